@@ -1,0 +1,37 @@
+package ballerina.test._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Builds $value$MockConfig instances; $annotations stays null unless the three-argument
+ * constructor is used.
+ */
+public class $typedesc$MockConfig extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+    public $typedesc$MockConfig(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    public $typedesc$MockConfig(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
+        this.$annotations = annotations;
+    }
+
+    @Override
+    public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
+        $value$MockConfig value = new $value$MockConfig<>(this);
+        MapValue[] closures = super.closures;
+        // Runs before populateInitialValues, so supplied entries are written after it;
+        // initialValues must be a BMapInitialValueEntry array or the cast throws.
+        $value$MockConfig.MockConfig$gen$$0046$0060init$0062($strand, value);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}

@@ -1,0 +1,37 @@
+package ballerina.test._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Builds $value$TestConfig instances; $annotations stays null unless the three-argument
+ * constructor is used.
+ */
+public class $typedesc$TestConfig extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+    public $typedesc$TestConfig(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    public $typedesc$TestConfig(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
+        this.$annotations = annotations;
+    }
+
+    @Override
+    public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
+        $value$TestConfig value = new $value$TestConfig<>(this);
+        MapValue[] closures = super.closures;
+        // Runs before populateInitialValues, so supplied entries are written after it;
+        // initialValues must be a BMapInitialValueEntry array or the cast throws.
+        $value$TestConfig.TestConfig$gen$$0046$0060init$0062($strand, value);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}

@@ -1,0 +1,20 @@
+package ballerina.test._0.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * $__self, one Object and a BString, all null on construction.
+ */
+public class $frame$AssertError$gen$$0046$0060init$0062 extends FunctionFrame {
+
+    public MapValue $__self;
+    public Object _1;
+    public BString _3;
+    public int functionInvocation;
+    /**
+     * Defaults to 0.
+     */
+    public int state;
+}
