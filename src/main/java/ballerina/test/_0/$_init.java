@@ -151,6 +151,33 @@ public class $_init extends ValueCreator {
     public static Type $type$ReportData;
     public static TypedescValue $typedesce$ReportData;
     /**
+     * The single-value type of each module constant, read by $_anon_types. None has a typedesc.
+     */
+    public static Type $type$$anonType$assertFailureErrorCategory$_0;
+    public static Type $type$$anonType$arraysNotEqualMessage$_0;
+    public static Type $type$$anonType$arrayLengthsMismatchMessage$_0;
+    public static Type $type$$anonType$maxArgLength$_0;
+    public static Type $type$$anonType$mapValueDiffLimit$_0;
+    public static Type $type$$anonType$DATA_KEY_SEPARATOR$_0;
+    public static Type $type$$anonType$MODULE_SEPARATOR$_0;
+    public static Type $type$$anonType$DOT$_0;
+    public static Type $type$$anonType$WILDCARD$_0;
+    public static Type $type$$anonType$SINGLE_QUOTE$_0;
+    public static Type $type$$anonType$UTF8_ENC$_0;
+    public static Type $type$$anonType$ANY$_0;
+    public static Type $type$$anonType$INVALID_OBJECT_ERROR$_0;
+    public static Type $type$$anonType$FUNCTION_NOT_FOUND_ERROR$_0;
+    public static Type $type$$anonType$FUNCTION_SIGNATURE_MISMATCH_ERROR$_0;
+    public static Type $type$$anonType$INVALID_MEMBER_FIELD_ERROR$_0;
+    public static Type $type$$anonType$FUNCTION_CALL_ERROR$_0;
+    public static Type $type$$anonType$RERUN_JSON_FILE$_0;
+    public static Type $type$$anonType$MODULE_STATUS_JSON_FILE$_0;
+    public static Type $type$$anonType$CACHE_DIRECTORY$_0;
+    public static Type $type$$anonType$TESTS_CACHE_DIRECTORY$_0;
+    public static Type $type$$anonType$GENERAL_TEST$_0;
+    public static Type $type$$anonType$DATA_DRIVEN_TUPLE_OF_TUPLE$_0;
+    public static Type $type$$anonType$DATA_DRIVEN_MAP_OF_TUPLE$_0;
+    /**
      * Assigned in state 0 of the init method. Every function value below is passed through
      * AnnotationUtils against this map before it is published.
      */

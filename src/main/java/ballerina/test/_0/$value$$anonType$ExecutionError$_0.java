@@ -123,7 +123,7 @@ public class $value$$anonType$ExecutionError$_0<K, V> extends MapValueImpl<K, V>
             }
         }
         {
-        return super.putValue(localVarName, Val);
+        return super.putValue((K) localVarName, (V) Val);
         }
     }
     

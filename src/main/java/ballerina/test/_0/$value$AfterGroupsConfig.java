@@ -146,7 +146,7 @@ public class $value$AfterGroupsConfig<K, V> extends MapValueImpl<K, V> implement
             }
         }
         {
-        return super.putValue(localVarName, Val);
+        return super.putValue((K) localVarName, (V) Val);
         }
     }
     

@@ -121,7 +121,7 @@ public class $value$AfterSuiteConfig<K, V> extends MapValueImpl<K, V> implements
             }
         }
         {
-        return super.putValue(localVarName, Val);
+        return super.putValue((K) localVarName, (V) Val);
         }
     }
     

@@ -135,7 +135,7 @@ public class $value$MockConfig<K, V>
                 
                 return oldVal1;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**
@@ -236,7 +236,7 @@ public class $value$MockConfig<K, V>
         LinkedHashSet keys = new LinkedHashSet<K>();
         getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     @SuppressWarnings("unchecked")

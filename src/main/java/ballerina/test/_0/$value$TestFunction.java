@@ -317,7 +317,7 @@ public class $value$TestFunction<K, V> extends MapValueImpl<K, V> implements Map
       default:
         break;
     } 
-    return super.putValue(key, value);
+    return super.putValue((K) key, (V) value);
   }
   
   /**

@@ -117,7 +117,7 @@ public class $value$_ballerina$0047test$00580$0058$anonType$ExecutionError$_0___
       default:
         break;
     } 
-    return super.putValue(key, value);
+    return super.putValue((K) key, (V) value);
   }
   
   @Override

@@ -255,6 +255,201 @@ public class $_types {
 
         $_init.$type$ReportData = new BObjectType("ReportData", $_module_constants.$module0, 268435456L);
 
+        // The single-value types of the module constants, each admitting only the constant's value
+        // as $_constants assigns it.
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString70);
+
+        $_init.$type$$anonType$assertFailureErrorCategory$_0 = new BFiniteType("", "assertFailureErrorCategory", valueSpace, 6);
+
+        }
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString157);
+
+        $_init.$type$$anonType$arraysNotEqualMessage$_0 = new BFiniteType("", "arraysNotEqualMessage", valueSpace, 6);
+
+        }
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString158);
+
+        $_init.$type$$anonType$arrayLengthsMismatchMessage$_0 = new BFiniteType("", "arrayLengthsMismatchMessage", valueSpace, 6);
+
+        }
+
+        { // Int Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add(Long.valueOf(80L));
+
+        $_init.$type$$anonType$maxArgLength$_0 = new BFiniteType("", "maxArgLength", valueSpace, 6);
+
+        }
+
+        { // Int Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add(Long.valueOf(5L));
+
+        $_init.$type$$anonType$mapValueDiffLimit$_0 = new BFiniteType("", "mapValueDiffLimit", valueSpace, 6);
+
+        }
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString49);
+
+        $_init.$type$$anonType$DATA_KEY_SEPARATOR$_0 = new BFiniteType("", "DATA_KEY_SEPARATOR", valueSpace, 6);
+
+        }
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString128);
+
+        $_init.$type$$anonType$MODULE_SEPARATOR$_0 = new BFiniteType("", "MODULE_SEPARATOR", valueSpace, 6);
+
+        }
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString3);
+
+        $_init.$type$$anonType$DOT$_0 = new BFiniteType("", "DOT", valueSpace, 6);
+
+        }
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString69);
+
+        $_init.$type$$anonType$WILDCARD$_0 = new BFiniteType("", "WILDCARD", valueSpace, 6);
+
+        }
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString73);
+
+        $_init.$type$$anonType$SINGLE_QUOTE$_0 = new BFiniteType("", "SINGLE_QUOTE", valueSpace, 6);
+
+        }
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString159);
+
+        $_init.$type$$anonType$UTF8_ENC$_0 = new BFiniteType("", "UTF8_ENC", valueSpace, 6);
+
+        }
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString160);
+
+        $_init.$type$$anonType$ANY$_0 = new BFiniteType("", "ANY", valueSpace, 6);
+
+        }
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString161);
+
+        $_init.$type$$anonType$INVALID_OBJECT_ERROR$_0 = new BFiniteType("", "INVALID_OBJECT_ERROR", valueSpace, 6);
+
+        }
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString162);
+
+        $_init.$type$$anonType$FUNCTION_NOT_FOUND_ERROR$_0 = new BFiniteType("", "FUNCTION_NOT_FOUND_ERROR", valueSpace, 6);
+
+        }
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString163);
+
+        $_init.$type$$anonType$FUNCTION_SIGNATURE_MISMATCH_ERROR$_0 = new BFiniteType("", "FUNCTION_SIGNATURE_MISMATCH_ERROR", valueSpace, 6);
+
+        }
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString164);
+
+        $_init.$type$$anonType$INVALID_MEMBER_FIELD_ERROR$_0 = new BFiniteType("", "INVALID_MEMBER_FIELD_ERROR", valueSpace, 6);
+
+        }
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString165);
+
+        $_init.$type$$anonType$FUNCTION_CALL_ERROR$_0 = new BFiniteType("", "FUNCTION_CALL_ERROR", valueSpace, 6);
+
+        }
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString132);
+
+        $_init.$type$$anonType$RERUN_JSON_FILE$_0 = new BFiniteType("", "RERUN_JSON_FILE", valueSpace, 6);
+
+        }
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString148);
+
+        $_init.$type$$anonType$MODULE_STATUS_JSON_FILE$_0 = new BFiniteType("", "MODULE_STATUS_JSON_FILE", valueSpace, 6);
+
+        }
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString146);
+
+        $_init.$type$$anonType$CACHE_DIRECTORY$_0 = new BFiniteType("", "CACHE_DIRECTORY", valueSpace, 6);
+
+        }
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString147);
+
+        $_init.$type$$anonType$TESTS_CACHE_DIRECTORY$_0 = new BFiniteType("", "TESTS_CACHE_DIRECTORY", valueSpace, 6);
+
+        }
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString102);
+
+        $_init.$type$$anonType$GENERAL_TEST$_0 = new BFiniteType("", "GENERAL_TEST", valueSpace, 6);
+
+        }
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString99);
+
+        $_init.$type$$anonType$DATA_DRIVEN_TUPLE_OF_TUPLE$_0 = new BFiniteType("", "DATA_DRIVEN_TUPLE_OF_TUPLE", valueSpace, 6);
+
+        }
+
+        { // String Finite Type
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add($_string_constants_0.$bString98);
+
+        $_init.$type$$anonType$DATA_DRIVEN_MAP_OF_TUPLE$_0 = new BFiniteType("", "DATA_DRIVEN_MAP_OF_TUPLE", valueSpace, 6);
+
+        }
+
     }
 
     /**

@@ -1,0 +1,18 @@
+package ballerina.test._0.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Locals of the TestConfig init function.
+ */
+public class $frame$TestConfig$gen$$0046$0060init$0062 extends FunctionFrame {
+
+    public MapValue $__self;
+    public Object _1;
+    public BString _5;
+    public long _8;
+    public int functionInvocation;
+    public int state;
+}

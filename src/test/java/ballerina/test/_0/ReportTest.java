@@ -1,0 +1,138 @@
+package ballerina.test._0;
+
+import static ballerina.test._0.TestSupport.s;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ballerina.lang$0046value._0.value;
+import ballerina.test._0.constants.$_array_type_constants;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class ReportTest {
+
+    @TempDir
+    Path target;
+
+    @Test
+    void consoleReportListsCasesAndCounts() {
+        String out = runSuite("false", () -> new FPValue[]{dataDriven(), passing("pass1")});
+        assertTrue(out.contains("\t\t[pass] dd#a\n\t\t[pass] pass1\n"), out);
+        assertTrue(out.contains("\n\t\t[fail] dd#b:\n\t\t    boom\n"), out);
+        assertTrue(out.contains("\t\t2 passing\n\t\t1 failing\n\t\t0 skipped\n"), out);
+
+        String none = TestSupport.captureOut(() -> report.consoleReport(TestSupport.init(), $_init.reportData));
+        assertEquals("\t\tNo tests found\n", none);
+    }
+
+    @Test
+    void failedTestsReportWritesThisModulesEntryAndClearsItAfterACleanRun() throws IOException {
+        Files.writeString(target.resolve("rerun_test.json"),
+                "{\"other\":{\"testNames\":[\"x\"],\"testModuleNames\":{\"x\":\"other\"},\"subTestNames\":{}}}");
+        runSuite("false", () -> new FPValue[]{dataDriven(), failing("fail1", "boom"), passing("pass1")});
+        String module = filter.getFullModuleName(TestSupport.strand).getValue();
+        MapValue rerun = readJson("rerun_test.json");
+        MapValue entry = (MapValue) rerun.get(s(module));
+        assertEquals("[\"dd\",\"fail1\"]", text(entry.get(s("testNames"))));
+        assertEquals("{\"dd\":\"" + module + "\",\"fail1\":\"" + module + "\"}",
+                text(entry.get(s("testModuleNames"))));
+        assertEquals("{\"dd\":[\"b\"]}", text(entry.get(s("subTestNames"))));
+        assertEquals("[\"x\"]", text(((MapValue) rerun.get(s("other"))).get(s("testNames"))));
+
+        runSuite("false", () -> new FPValue[]{passing("pass1")});
+        entry = (MapValue) readJson("rerun_test.json").get(s(module));
+        assertEquals("[]", text(entry.get(s("testNames"))));
+        assertEquals("{}", text(entry.get(s("subTestNames"))));
+    }
+
+    @Test
+    void moduleStatusReportWritesCountsAndStatuses() throws IOException {
+        runSuite("true", () -> {
+            FPValue failing = failing("fail1", "boom");
+            ArrayValueImpl dependsOn = new ArrayValueImpl($_array_type_constants.$arrayType1,
+                    (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{
+                            new ListInitialValueEntry.ExpressionEntry(failing)});
+            return new FPValue[]{passing("pass1"), failing, TestSupport.fn("skipped1", args -> null, "Config",
+                    TestSupport.record($_init.$typedesce$TestConfig, "dependsOn", dependsOn))};
+        });
+        MapValue status = readJson("cache/tests_cache/mod/module_status.json");
+        assertEquals("{\"totalTests\":3,\"passed\":1,\"failed\":1,\"skipped\":1,\"tests\":["
+                + "{\"name\":\"pass1\",\"status\":\"PASSED\"},"
+                + "{\"name\":\"fail1\",\"status\":\"FAILURE\",\"failureMessage\":\"boom\"},"
+                + "{\"name\":\"skipped1\",\"status\":\"SKIPPED\"}]}", text(status));
+    }
+
+    @Test
+    void failureMessageWithQuotesAndNewlinesIsIndentedAndEscaped() throws IOException {
+        String out = runSuite("true", () -> new FPValue[]{failing("fail1", "boom \"x\"\nline2")});
+        assertTrue(out.contains("\n\t\t[fail] fail1:\n\t\t    boom \"x\"\n\t\tline2\n"), out);
+        MapValue test = (MapValue) ((ArrayValueImpl) readJson("cache/tests_cache/mod/module_status.json")
+                .get(s("tests"))).get(0);
+        assertEquals("boom \\\"x\\\"\\nline2", test.get(s("failureMessage")).toString());
+    }
+
+    // Runs a whole suite as a compiled test module does and returns what it printed.
+    private String runSuite(String testReport, Supplier<FPValue[]> tests) {
+        return TestSupport.captureOut(() -> {
+            TestSupport.init();
+            filter.setTestOptions(TestSupport.strand, s(target.toString()), s("pkg"), s("mod"), s(testReport),
+                    s("false"), s(""), s(""), s(""), s("false"), s("false"));
+            for (FPValue test : tests.get()) {
+                annotation_processor.registerTest(TestSupport.strand, s(test.getName()), test);
+            }
+            execute.startSuite(TestSupport.strand);
+        });
+    }
+
+    private static FPValue passing(String name) {
+        return TestSupport.fn(name, args -> null, "Config", TestSupport.record($_init.$typedesce$TestConfig));
+    }
+
+    private static FPValue failing(String name, String message) {
+        return TestSupport.fn(name, args -> {
+            throw new ErrorValue(s(message));
+        }, "Config", TestSupport.record($_init.$typedesce$TestConfig));
+    }
+
+    // A test over the data {"a": ["a"], "b": ["b"]} that fails for "b".
+    private static FPValue dataDriven() {
+        MapValue data = new MapValueImpl<>(new BMapType($_array_type_constants.$arrayType10, false));
+        for (String key : new String[]{"a", "b"}) {
+            data.put(s(key), new ArrayValueImpl($_array_type_constants.$arrayType10,
+                    (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{
+                            new ListInitialValueEntry.ExpressionEntry(s(key))}));
+        }
+        FPValue provider = TestSupport.fn("data", args -> data);
+        return TestSupport.fn("dd", args -> {
+            if (s("b").equals(args[1])) {
+                throw new ErrorValue(s("boom"));
+            }
+            return null;
+        }, "Config", TestSupport.record($_init.$typedesce$TestConfig, "dataProvider", provider));
+    }
+
+    private MapValue readJson(String file) throws IOException {
+        Object json = value.fromJsonString(TestSupport.strand, s(Files.readString(target.resolve(file))));
+        return (MapValue) json;
+    }
+
+    private static String text(Object json) {
+        return StringUtils.getStringValue(json);
+    }
+}

@@ -1,0 +1,24 @@
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Type;
+
+import java.util.Map;
+
+/** Stand-in for the language runtime: a record type with its fields. */
+public class BRecordType extends BType {
+    public Type restFieldType;
+    private Map<String, BField> fields;
+
+    public BRecordType(String typeName, String internalName, Module pkg, long flags, boolean sealed, int typeFlags) {
+        super(typeName, pkg);
+    }
+
+    public void setFields(Map<String, BField> fields) {
+        this.fields = fields;
+    }
+
+    public Map<String, BField> getFields() {
+        return fields;
+    }
+}
