@@ -22,7 +22,10 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Stack;
 import java.util.function.Function;
@@ -54,6 +57,12 @@ final class TestSupport {
             throw new AssertionError("module init returned " + future.result);
         }
         strand = new Strand(null, metadata, scheduler, null, null, null);
+        // Reports write under the target path; keep them out of the working directory
+        try {
+            $_init.targetPath = s(Files.createTempDirectory("target").toString());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         return strand;
     }
 

@@ -136,7 +136,9 @@ public class FunctionMock {
         for (int i = 0; i < classes.size(); i++) {
             String className = classes.getBString(i).getValue();
             try {
-                Class<?> type = Class.forName(javaPackage.isEmpty() ? className : javaPackage + "." + className);
+                // The suite's classes come from the loader of the program that runs the suite
+                Class<?> type = Class.forName(javaPackage.isEmpty() ? className : javaPackage + "." + className,
+                        true, Thread.currentThread().getContextClassLoader());
                 for (Method method : type.getMethods()) {
                     if (method.getName().equals(name) && Modifier.isStatic(method.getModifiers())) {
                         return method;
