@@ -14,6 +14,7 @@ import ballerina.test._0.constants.$_array_type_constants;
 
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -169,7 +170,7 @@ class FilterTest {
         }
     }
 
-    private static ArrayValue list(io.ballerina.runtime.internal.types.BArrayType type, Object... values) {
+    private static ArrayValue list(BArrayType type, Object... values) {
         ListInitialValueEntry[] entries = new ListInitialValueEntry[values.length];
         for (int i = 0; i < values.length; i++) {
             entries[i] = new ListInitialValueEntry.ExpressionEntry(values[i]);
