@@ -10,7 +10,6 @@ import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BFunctionType;
-import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
@@ -83,8 +82,6 @@ public class TypeChecker {
                 }
             }
             return false;
-        } else if (type instanceof BIntersectionType intersection) {
-            return checkIsType(value, intersection.getEffectiveType());
         } else if (type instanceof BArrayType arrayType) {
             if (!(value instanceof ArrayValue array)) {
                 return false;
@@ -260,13 +257,9 @@ public class TypeChecker {
 
     /** True when the object's type has a method of each name that the target object type declares. */
     private static boolean hasMethods(BObjectType actual, BObjectType target) {
-        if (target.getMethods() == null) {
-            return true;
-        }
         for (BMethodType method : target.getMethods()) {
             boolean found = false;
-            for (BMethodType own : actual == null || actual.getMethods() == null ? new BMethodType[0]
-                    : actual.getMethods()) {
+            for (BMethodType own : actual.getMethods()) {
                 found |= own.name.equals(method.name);
             }
             if (!found) {

@@ -42,9 +42,9 @@ public class execute {
         if ($_init.listGroups) {
             ArrayValue groups = (ArrayValue) $_init.groupStatusRegistry.call(strand, "getGroupsList", new Object[0]);
             if (groups.size() == 0) {
-                println(strand, $_string_constants_0.$bString92);
+                report.println(strand, $_string_constants_0.$bString92);
             } else {
-                println(strand, $_string_constants_0.$bString93);
+                report.println(strand, $_string_constants_0.$bString93);
                 BString list = $_string_constants_0.$bString94;
                 for (int i = 0; i < groups.size(); i++) {
                     if (i > 0) {
@@ -52,13 +52,13 @@ public class execute {
                     }
                     list = list.concat(groups.getBString(i));
                 }
-                println(strand, list.concat($_string_constants_0.$bString96));
+                report.println(strand, list.concat($_string_constants_0.$bString96));
             }
             return $_init.exitCode;
         }
         Object orderError = orderTests(strand);
         if (orderError instanceof ErrorValue) {
-            println(strand, ((ErrorValue) orderError).getErrorMessage());
+            report.println(strand, ((ErrorValue) orderError).getErrorMessage());
             $_init.exitCode = 1L;
             return $_init.exitCode;
         }
@@ -66,8 +66,22 @@ public class execute {
         ArrayValue dependentTests = (ArrayValue) $_init.testRegistry.call(strand, "getDependentFunctions",
                 new Object[0]);
         if (tests.size() == 0 && dependentTests.size() == 0) {
-            println(strand, $_string_constants_0.$bString97);
+            report.println(strand, $_string_constants_0.$bString97);
             return $_init.exitCode;
+        }
+        // A disabled test that an enabled test needs runs too: count it among its groups' enabled tests.
+        for (ArrayValue registered : new ArrayValue[]{tests, dependentTests}) {
+            for (int i = 0; i < registered.size(); i++) {
+                MapValue testFunction = (MapValue) registered.get(i);
+                if (!(Boolean) testFunction.get($_string_constants_0.$bString12) && nestedEnabledDependentsAvailable(
+                        strand, (ArrayValue) testFunction.get($_string_constants_0.$bString19))) {
+                    ArrayValue groups = (ArrayValue) testFunction.get($_string_constants_0.$bString1);
+                    for (int j = 0; j < groups.size(); j++) {
+                        $_init.groupStatusRegistry.call(strand, "incrementTotalTest",
+                                new Object[]{groups.getBString(j), true});
+                    }
+                }
+            }
         }
         executeBeforeSuiteFunctions(strand);
         executeTests(strand);
@@ -118,6 +132,8 @@ public class execute {
         } else if (!(Boolean) testFunction.get($_string_constants_0.$bString16) && !$_init.shouldSkip) {
             if (register.isDataDrivenTest(strand, testFunction)) {
                 executeDataDrivenTestSet(strand, testFunction);
+                // A failed before function marks the test skipped; a failed case skips the dependents itself.
+                skipDependents = (Boolean) testFunction.get($_string_constants_0.$bString16);
             } else {
                 skipDependents = executeNonDataDrivenTest(strand, testFunction);
             }
@@ -216,8 +232,8 @@ public class execute {
     }
 
     /**
-     * Runs one case of a data-driven test and reports it failed when it returns or panics with an
-     * error.
+     * Runs one case of a data-driven test. When it returns or panics with an error, the case is
+     * reported failed and the test's dependents are skipped.
      */
     public static Object executeDataDrivenTest(Strand strand, MapValue testFunction, BString suffix, Object testType,
                                                ArrayValue params) {
@@ -227,6 +243,10 @@ public class execute {
                     (BString) testFunction.get($_string_constants_0.$bString48), suffix,
                     ((ErrorValue) output).getErrorMessage(), testType)});
             $_init.exitCode = 1L;
+            ArrayValue dependents = (ArrayValue) testFunction.get($_string_constants_0.$bString19);
+            for (int i = 0; i < dependents.size(); i++) {
+                $lambda$_5(strand, (MapValue) dependents.get(i));
+            }
         }
         return null;
     }
@@ -468,7 +488,7 @@ public class execute {
      */
     public static Object printExecutionError(Strand strand, ErrorValue err, BString functionSuffix) {
         BString functionName = (BString) ((MapValue) err.getDetails()).get($_string_constants_0.$bString6);
-        println(strand, $_string_constants_0.$bString111.concat(functionName).concat($_string_constants_0.$bString112)
+        report.println(strand, $_string_constants_0.$bString111.concat(functionName).concat($_string_constants_0.$bString112)
                 .concat(functionSuffix).concat($_string_constants_0.$bString96).concat($_string_constants_0.$bString113)
                 .concat(err.getErrorMessage()));
         return null;
@@ -654,13 +674,6 @@ public class execute {
     public static Object $lambda$_7(Strand strand, MapValue closure, MapValue dependent) {
         ((ArrayValue) closure.get($_string_constants_0.$bString121)).append(dependent);
         return null;
-    }
-
-    // Prints text and a newline through external.println.
-    private static void println(Strand strand, BString text) {
-        external.println(strand, new ArrayValueImpl($_array_type_constants.$arrayType4,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{
-                        new ListInitialValueEntry.ExpressionEntry(text)}));
     }
 
     // A new list of the given array type holding values.

@@ -24,8 +24,6 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
-import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.util.Map;
 
@@ -71,7 +69,7 @@ public class filter {
         if (rerun) {
             Object error = parseRerunJson(strand);
             if (error != null) {
-                println(strand, $_string_constants_0.$bString126, ((ErrorValue) error).getErrorMessage());
+                report.println(strand, $_string_constants_0.$bString126, ((ErrorValue) error).getErrorMessage());
                 $_init.terminate = true;
                 $_init.exitCode = 1L;
             }
@@ -92,7 +90,7 @@ public class filter {
             return true;
         }
         if (!input.getValue().equals("false")) {
-            println(strand, $_string_constants_0.$bString129, option, $_string_constants_0.$bString130, input);
+            report.println(strand, $_string_constants_0.$bString129, option, $_string_constants_0.$bString130, input);
             $_init.terminate = true;
             $_init.exitCode = 1L;
         }
@@ -205,7 +203,7 @@ public class filter {
         if (!(json instanceof MapValue)) {
             return new ErrorValue($_string_constants_0.$bString134);
         }
-        MapValue rerunJson = newMap(strand, new BMapType($_init.$type$ModuleRerunJson, false));
+        MapValue rerunJson = report.newMap(strand, new BMapType($_init.$type$ModuleRerunJson, false));
         for (Map.Entry<?, ?> module : ((MapValue<?, ?>) json).entrySet()) {
             if (!(module.getValue() instanceof MapValue)) {
                 return new ErrorValue($_string_constants_0.$bString134);
@@ -217,14 +215,14 @@ public class filter {
             if (testNames == null || !(modules instanceof MapValue) || !(subTests instanceof MapValue)) {
                 return new ErrorValue($_string_constants_0.$bString134);
             }
-            MapValue testModuleNames = newMap(strand, new BMapType($_union_type_constants.$unionType3, false));
+            MapValue testModuleNames = report.newMap(strand, new BMapType($_union_type_constants.$unionType3, false));
             for (Map.Entry<?, ?> testModule : ((MapValue<?, ?>) modules).entrySet()) {
                 if (testModule.getValue() != null && !(testModule.getValue() instanceof BString)) {
                     return new ErrorValue($_string_constants_0.$bString134);
                 }
                 testModuleNames.put(testModule.getKey(), testModule.getValue());
             }
-            MapValue subTestNames = newMap(strand, new BMapType($_array_type_constants.$arrayType0, false));
+            MapValue subTestNames = report.newMap(strand, new BMapType($_array_type_constants.$arrayType0, false));
             for (Map.Entry<?, ?> subTest : ((MapValue<?, ?>) subTests).entrySet()) {
                 ArrayValue keys = toStringArray(subTest.getValue());
                 if (keys == null) {
@@ -281,20 +279,5 @@ public class filter {
     private static ArrayValue newStringArray() {
         return new ArrayValueImpl($_array_type_constants.$arrayType0,
                 (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{});
-    }
-
-    private static MapValue newMap(Strand strand, BMapType type) {
-        return (MapValue) ((TypedescValue) new TypedescValueImpl(type, new MapValue[0])).instantiate(strand,
-                (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[]{});
-    }
-
-    // Prints the values one after another and then a newline, through external.println.
-    private static void println(Strand strand, Object... values) {
-        ListInitialValueEntry[] entries = new ListInitialValueEntry[values.length];
-        for (int i = 0; i < values.length; i++) {
-            entries[i] = new ListInitialValueEntry.ExpressionEntry(values[i]);
-        }
-        external.println(strand, new ArrayValueImpl($_array_type_constants.$arrayType4,
-                (BListInitialValueEntry[]) (Object) entries));
     }
 }

@@ -111,7 +111,8 @@ public class report {
 
     /**
      * Writes the counts and the status of every case to
-     * targetPath/cache/tests_cache/moduleName/module_status.json.
+     * targetPath/cache/tests_cache/moduleName/module_status.json. The file is the string form of the
+     * status map, which is JSON since the lambdas escape the failure messages.
      */
     public static Object moduleStatusReport(Strand strand, BObject data) {
         ArrayValue tests = new ArrayValueImpl($_array_type_constants.$arrayType14,
@@ -142,12 +143,14 @@ public class report {
         BString path = $_init.targetPath.concat(separator).concat($_init.CACHE_DIRECTORY).concat(separator)
                 .concat($_init.TESTS_CACHE_DIRECTORY).concat(separator).concat($_init.moduleName).concat(separator)
                 .concat($_init.MODULE_STATUS_JSON_FILE);
-        printError(strand, external.writeContent(strand, path, value.toJsonString(strand, status)));
+        printError(strand, external.writeContent(strand, path,
+                StringUtils.fromString(StringUtils.getStringValue(status))));
         return null;
     }
 
     /**
-     * Returns message with its lines after the first one indented by tabCount tabs.
+     * Returns message with its lines after the first one indented by tabCount tabs and four spaces,
+     * under a first line that the caller indents the same way.
      */
     public static BString formatFailedError(Strand strand, BString message, long tabCount) {
         ArrayValue lines = external.split(strand, message, $_string_constants_0.$bString79);
@@ -158,7 +161,8 @@ public class report {
         BString formatted = $_string_constants_0.$bString5;
         for (long i = 0; i < lines.size(); i++) {
             if (i > 0) {
-                formatted = formatted.concat($_string_constants_0.$bString79).concat(tabs);
+                formatted = formatted.concat($_string_constants_0.$bString79).concat(tabs)
+                        .concat(StringUtils.fromString("    "));
             }
             formatted = formatted.concat(lines.getBString(i));
         }
@@ -245,7 +249,7 @@ public class report {
         return ((ArrayValue) data.call(strand, method, new Object[0])).getValues();
     }
 
-    private static MapValue newMap(Strand strand, BMapType type) {
+    static MapValue newMap(Strand strand, BMapType type) {
         return (MapValue) ((TypedescValue) new TypedescValueImpl(type, new MapValue[0])).instantiate(strand,
                 (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[]{});
     }
@@ -257,7 +261,7 @@ public class report {
     }
 
     // Prints the values one after another and then a newline, through external.println.
-    private static void println(Strand strand, Object... values) {
+    static void println(Strand strand, Object... values) {
         ListInitialValueEntry[] entries = new ListInitialValueEntry[values.length];
         for (int i = 0; i < values.length; i++) {
             entries[i] = new ListInitialValueEntry.ExpressionEntry(values[i]);

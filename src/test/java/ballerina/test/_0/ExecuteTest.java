@@ -166,14 +166,28 @@ class ExecuteTest {
             FPValue a = failing("a", "Config", config());
             FPValue b = logged("b", "Config", config("dependsOn", list($_array_type_constants.$arrayType1, a)));
             FPValue d = logged("d", "Config", config("before", failing("setUpD")));
+            FPValue dd = failing("dd", "Config", config("dataProvider", fn("rows", args -> rows(row(1L)))));
             register(a, b, logged("c", "Config", config("dependsOn", list($_array_type_constants.$arrayType1, b))),
-                    d, logged("e", "Config", config("dependsOn", list($_array_type_constants.$arrayType1, d))));
+                    d, logged("e", "Config", config("dependsOn", list($_array_type_constants.$arrayType1, d))),
+                    dd, logged("f", "Config", config("dependsOn", list($_array_type_constants.$arrayType1, dd))));
             assertEquals(1L, execute.startSuite(strand));
         });
-        assertEquals(List.of("a", "setUpD"), log);
-        assertEquals(List.of("a"), fullNames("failedCases"));
-        assertEquals(List.of("b", "c", "d", "e"), fullNames("skippedCases"));
+        assertEquals(List.of("a", "setUpD", "dd"), log);
+        assertEquals(List.of("a", "dd#0"), fullNames("failedCases"));
+        assertEquals(List.of("b", "c", "d", "e", "f"), fullNames("skippedCases"));
         assertTrue(out.contains("\t[fail] setUpD[before test function for the test]:\n\t    setUpD failed\n"), out);
+    }
+
+    @Test
+    void afterGroupsRunAfterTheLastTestOfTheGroupThatRuns() {
+        init();
+        $_init.filterGroups = strings("g2");
+        FPValue dependency = logged("dependency", "Config", config("groups", strings("g")));
+        register(dependency, logged("test", "Config", config("groups", strings("g", "g2"), "dependsOn",
+                list($_array_type_constants.$arrayType1, dependency))), logged("ag", "AfterGroups", afterGroups(false, "g")));
+
+        assertEquals(0L, execute.startSuite(strand));
+        assertEquals(List.of("dependency", "test", "ag"), log);
     }
 
     @Test

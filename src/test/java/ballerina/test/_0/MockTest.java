@@ -12,7 +12,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import ballerina.test._0.constants.$_array_type_constants;
 
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -113,7 +112,7 @@ public class MockTest {
     void incompatibleOrHandWrittenObjectGivesInvalidObjectError() {
         TestSupport.init();
         BObject handWritten = new $value$MockFunction($_init.$type$MockFunction);
-        assertError("InvalidObjectError", "'thenReturn'", () -> mock.mock(strand,
+        assertError("InvalidObjectError", "'FunctionStub'", () -> mock.mock(strand,
                 new TypedescValueImpl($_init.$type$FunctionStub, null), handWritten));
         assertError("InvalidObjectError", "'MockFunction'", () -> prepare(handWritten));
     }

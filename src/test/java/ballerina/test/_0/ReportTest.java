@@ -81,10 +81,10 @@ class ReportTest {
     @Test
     void failureMessageWithQuotesAndNewlinesIsIndentedAndEscaped() throws IOException {
         String out = runSuite("true", () -> new FPValue[]{failing("fail1", "boom \"x\"\nline2")});
-        assertTrue(out.contains("\n\t\t[fail] fail1:\n\t\t    boom \"x\"\n\t\tline2\n"), out);
+        assertTrue(out.contains("\n\t\t[fail] fail1:\n\t\t    boom \"x\"\n\t\t    line2\n"), out);
         MapValue test = (MapValue) ((ArrayValueImpl) readJson("cache/tests_cache/mod/module_status.json")
                 .get(s("tests"))).get(0);
-        assertEquals("boom \\\"x\\\"\\nline2", test.get(s("failureMessage")).toString());
+        assertEquals("boom \"x\"\nline2", test.get(s("failureMessage")).toString());
     }
 
     // Runs a whole suite as a compiled test module does and returns what it printed.

@@ -4,10 +4,9 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 
-/** Stand-in for the language runtime: a function type with its parameters and return type. */
+/** Stand-in for the language runtime: a function type with its parameters. */
 public class BFunctionType extends BType {
     private final Parameter[] parameters;
-    private final Type returnType;
 
     public BFunctionType(Module pkg, long flags) {
         this(pkg, new Parameter[0], null, null, flags, "");
@@ -16,15 +15,10 @@ public class BFunctionType extends BType {
     public BFunctionType(Module pkg, Parameter[] parameters, Type restType, Type retType, long flags, String name) {
         super(name, pkg);
         this.parameters = parameters;
-        this.returnType = retType;
     }
 
     public Parameter[] getParameters() {
         return parameters;
-    }
-
-    public Type getReturnType() {
-        return returnType;
     }
 
     @Override

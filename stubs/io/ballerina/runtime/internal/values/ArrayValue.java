@@ -15,9 +15,6 @@ public interface ArrayValue extends BArray, BRefValue {
 
     BString getBString(long index);
 
-    /** Sets the member at index, growing the list (with nil) when index is past its end. */
-    void add(long index, Object value);
-
     void append(Object value);
 
     /** A copy of the members. */

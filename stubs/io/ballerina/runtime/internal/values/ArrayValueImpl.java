@@ -51,15 +51,6 @@ public class ArrayValueImpl implements ArrayValue {
     }
 
     @Override
-    public void add(long index, Object value) {
-        checkFrozen();
-        while (values.size() <= index) {
-            values.add(null);
-        }
-        values.set((int) index, value);
-    }
-
-    @Override
     public void append(Object value) {
         checkFrozen();
         values.add(value);

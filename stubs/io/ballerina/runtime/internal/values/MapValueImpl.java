@@ -6,7 +6,6 @@ import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 /** Stand-in for the language runtime: a map or record value on a LinkedHashMap. */
 public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<K, V> {
@@ -33,13 +32,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     @Override
     public V put(K key, V value) {
         return putValue(key, value);
-    }
-
-    @Override
-    public void putAll(Map<? extends K, ? extends V> map) {
-        for (Map.Entry<? extends K, ? extends V> entry : map.entrySet()) {
-            putValue(entry.getKey(), entry.getValue());
-        }
     }
 
     @Override

@@ -7,16 +7,14 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
-import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the language runtime: a module's creator of its named values, registered by module. */
+/** Stand-in for the language runtime: a module's creator of its named values. */
 public abstract class ValueCreator {
-    private static final Map<String, ValueCreator> CREATORS = new HashMap<>();
 
+    /** Nothing looks a creator up here, so none is kept. */
     public static void addValueCreator(String orgName, String moduleName, String moduleVersion, boolean isTestPkg,
                                        ValueCreator valueCreator) {
-        CREATORS.put(orgName + "/" + moduleName + ":" + moduleVersion, valueCreator);
     }
 
     public abstract Type getAnonType(int hash, String name);

@@ -56,11 +56,8 @@ public class FunctionMock {
                         + "' does not match the signature of function '" + functionToMock(mockFunction) + "'");
             }
         }
-        synchronized (CASES) {
-            CASES.computeIfAbsent(mockFunction, key -> new ArrayList<>())
-                    .add(new GenericMockObjectValue.Case(functionToMock(mockFunction), args, new Object[]{returnValue},
-                            false));
-        }
+        CASES.computeIfAbsent(mockFunction, key -> new ArrayList<>()).add(
+                new GenericMockObjectValue.Case(functionToMock(mockFunction), args, new Object[]{returnValue}, false));
         return null;
     }
 
@@ -70,10 +67,8 @@ public class FunctionMock {
      * propagates.
      */
     public static Object mockHandler(BObject mockFunction, Object[] args) {
-        GenericMockObjectValue.Case found;
-        synchronized (CASES) {
-            found = GenericMockObjectValue.find(CASES.getOrDefault(mockFunction, List.of()), args);
-        }
+        GenericMockObjectValue.Case found =
+                GenericMockObjectValue.find(CASES.getOrDefault(mockFunction, List.of()), args);
         if (found == null) {
             throw GenericMockObjectValue.error($_init.FUNCTION_CALL_ERROR, "no return value or action registered for "
                     + "function '" + functionToMock(mockFunction) + "' with arguments " + Arrays.toString(args));

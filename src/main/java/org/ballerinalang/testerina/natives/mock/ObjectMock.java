@@ -28,19 +28,16 @@ public class ObjectMock {
 
     /**
      * A new generic mock of T when no double is given (the module passes its empty default object),
-     * else the double itself once it has every method of T.
+     * else the double itself once it is of type T.
      */
     public static BObject mock(BTypedesc typedesc, ObjectValue mockObject) {
         BObjectType type = (BObjectType) typedesc.getDescribingType();
         if (mockObject instanceof $value$$anonType$_3) {
             return new GenericMockObjectValue(type);
         }
-        for (BMethodType method : type.getMethods()) {
-            if (findMethod(mockObject, method.name) == null) {
-                throw GenericMockObjectValue.error($_init.INVALID_OBJECT_ERROR, "mock object type '"
-                        + mockObject.getType().getName() + "' is not compatible with type '"
-                        + type.getName() + "': function '" + method.name + "' is missing");
-            }
+        if (!TypeChecker.checkIsType(mockObject, type)) {
+            throw GenericMockObjectValue.error($_init.INVALID_OBJECT_ERROR, "mock object type '"
+                    + mockObject.getType().getName() + "' is not compatible with type '" + type.getName() + "'");
         }
         return mockObject;
     }
