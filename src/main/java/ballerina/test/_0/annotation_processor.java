@@ -184,7 +184,7 @@ public class annotation_processor {
                 if (matchModuleName(strand, name)) {
                     return true;
                 }
-            } else if (test.getValue().contains($_string_constants_0.$bString69.getValue())
+            } else if (test.getValue().contains($_init.WILDCARD.getValue())
                     && Boolean.TRUE.equals(external.matchWildcard(strand, name, test))
                     && matchModuleName(strand, test)) {
                 return true;

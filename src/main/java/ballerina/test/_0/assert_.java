@@ -6,19 +6,14 @@ import ballerina.test._0.constants.$_string_constants_0;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
-import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -311,20 +306,15 @@ public class assert_ {
     }
 
     private static MapValue taintedAnnotation(Strand strand) {
-        MapValue annotations = newAnnotationMap(strand);
+        MapValue annotations = report.newMap(strand, new BMapType(PredefinedTypes.TYPE_ANY, false));
         annotations.put($_string_constants_0.$bString90, Boolean.TRUE);
         return annotations;
     }
 
     private static MapValue returnsAnnotation(Strand strand, MapValue returnAnnotations) {
-        MapValue annotations = newAnnotationMap(strand);
+        MapValue annotations = report.newMap(strand, new BMapType(PredefinedTypes.TYPE_ANY, false));
         annotations.put($_string_constants_0.$bString91, returnAnnotations);
         return annotations;
-    }
-
-    private static MapValue newAnnotationMap(Strand strand) {
-        return (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
-                new MapValue[0])).instantiate(strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
     }
 
     private static BString getNotEqualErrorMsg(Strand strand, Object expected, BString msg) {
@@ -333,8 +323,7 @@ public class assert_ {
 
     // The "%s" form of a value, as sprintf gives it.
     private static BString toText(Strand strand, Object value) {
-        ArrayValue args = new ArrayValueImpl($_array_type_constants.$arrayType4, (BListInitialValueEntry[]) (Object)
-                new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(value)});
-        return external.sprintf(strand, $_string_constants_0.$bString71, args);
+        return external.sprintf(strand, $_string_constants_0.$bString71,
+                execute.newArray($_array_type_constants.$arrayType4, new Object[]{value}));
     }
 }

@@ -677,7 +677,7 @@ public class execute {
     }
 
     // A new list of the given array type holding values.
-    private static ArrayValue newArray(BArrayType type, Object[] values) {
+    static ArrayValue newArray(BArrayType type, Object[] values) {
         ListInitialValueEntry[] entries = new ListInitialValueEntry[values.length];
         for (int i = 0; i < values.length; i++) {
             entries[i] = new ListInitialValueEntry.ExpressionEntry(values[i]);

@@ -262,11 +262,6 @@ public class report {
 
     // Prints the values one after another and then a newline, through external.println.
     static void println(Strand strand, Object... values) {
-        ListInitialValueEntry[] entries = new ListInitialValueEntry[values.length];
-        for (int i = 0; i < values.length; i++) {
-            entries[i] = new ListInitialValueEntry.ExpressionEntry(values[i]);
-        }
-        external.println(strand, new ArrayValueImpl($_array_type_constants.$arrayType4,
-                (BListInitialValueEntry[]) (Object) entries));
+        external.println(strand, execute.newArray($_array_type_constants.$arrayType4, values));
     }
 }

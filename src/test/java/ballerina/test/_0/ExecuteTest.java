@@ -1,9 +1,13 @@
 package ballerina.test._0;
 
 import static ballerina.test._0.TestSupport.captureOut;
+import static ballerina.test._0.TestSupport.cases;
+import static ballerina.test._0.TestSupport.config;
 import static ballerina.test._0.TestSupport.fn;
 import static ballerina.test._0.TestSupport.init;
+import static ballerina.test._0.TestSupport.list;
 import static ballerina.test._0.TestSupport.record;
+import static ballerina.test._0.TestSupport.register;
 import static ballerina.test._0.TestSupport.s;
 import static ballerina.test._0.TestSupport.strand;
 import static ballerina.test._0.TestSupport.strings;
@@ -13,15 +17,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ballerina.test._0.constants.$_array_type_constants;
 
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
@@ -87,7 +87,7 @@ class ExecuteTest {
 
         assertEquals(0L, execute.startSuite(strand));
         assertEquals(List.of("bs", "bg", "be", "before", "second", "after", "ae", "be", "first", "ae", "ag", "as"), log);
-        assertEquals(List.of("second", "first"), fullNames("passedCases"));
+        assertEquals(List.of("second", "first"), cases("passedCases"));
     }
 
     @Test
@@ -104,8 +104,8 @@ class ExecuteTest {
                 fn("listTest", equal, "Config", config("dataProvider", fn("table", args -> rows(row(2L, 2L), row(3L, 3L))))));
 
         assertEquals(1L, execute.startSuite(strand));
-        assertEquals(List.of("listTest#0", "listTest#1", "mapTest#same"), fullNames("passedCases"));
-        assertEquals(List.of("mapTest#diff"), fullNames("failedCases"));
+        assertEquals(List.of("listTest#0", "listTest#1", "mapTest#same"), cases("passedCases"));
+        assertEquals(List.of("mapTest#diff"), cases("failedCases"));
     }
 
     @Test
@@ -150,13 +150,9 @@ class ExecuteTest {
             reported.add(args[1]);
             return null;
         }));
-        register(logged("ok", "Config", config()));
-        assertEquals(0L, execute.startSuite(strand));
-        assertEquals(List.of($_init.reportData), reported);
-
-        init();
         register(failing("broken", "Config", config()));
         assertEquals(1L, execute.startSuite(strand));
+        assertEquals(List.of($_init.reportData), reported);
     }
 
     @Test
@@ -173,8 +169,8 @@ class ExecuteTest {
             assertEquals(1L, execute.startSuite(strand));
         });
         assertEquals(List.of("a", "setUpD", "dd"), log);
-        assertEquals(List.of("a", "dd#0"), fullNames("failedCases"));
-        assertEquals(List.of("b", "c", "d", "e", "f"), fullNames("skippedCases"));
+        assertEquals(List.of("a", "dd#0"), cases("failedCases"));
+        assertEquals(List.of("b", "c", "d", "e", "f"), cases("skippedCases"));
         assertTrue(out.contains("\t[fail] setUpD[before test function for the test]:\n\t    setUpD failed\n"), out);
     }
 
@@ -199,7 +195,7 @@ class ExecuteTest {
             assertEquals(1L, execute.startSuite(strand));
         });
         assertEquals(List.of("bs", "keep"), log);
-        assertEquals(List.of("t"), fullNames("skippedCases"));
+        assertEquals(List.of("t"), cases("skippedCases"));
         assertTrue(out.contains("\t[fail] bs[before test suite function]:\n\t    bs failed\n"), out);
 
         log.clear();
@@ -211,7 +207,7 @@ class ExecuteTest {
             assertEquals(1L, execute.startSuite(strand));
         });
         assertEquals(List.of("be", "keep"), log);
-        assertEquals(List.of("t1", "t2"), fullNames("skippedCases"));
+        assertEquals(List.of("t1", "t2"), cases("skippedCases"));
         assertTrue(out.contains("\t[fail] be[before each test function for the test]:\n\t    be failed\n"), out);
     }
 
@@ -245,30 +241,12 @@ class ExecuteTest {
         }, tagAndValue);
     }
 
-    private static void register(FPValue... functions) {
-        for (FPValue function : functions) {
-            annotation_processor.registerTest(strand, s(function.getName()), function);
-        }
-    }
-
-    private static MapValue config(Object... keyAndValue) {
-        return record($_init.$typedesce$TestConfig, keyAndValue);
-    }
-
     private static MapValue afterSuite(boolean alwaysRun) {
         return record($_init.$typedesce$AfterSuiteConfig, "alwaysRun", alwaysRun);
     }
 
     private static MapValue afterGroups(boolean alwaysRun, String group) {
         return record($_init.$typedesce$AfterGroupsConfig, "value", strings(group), "alwaysRun", alwaysRun);
-    }
-
-    private static ArrayValue list(BArrayType type, Object... values) {
-        ListInitialValueEntry[] entries = new ListInitialValueEntry[values.length];
-        for (int i = 0; i < values.length; i++) {
-            entries[i] = new ListInitialValueEntry.ExpressionEntry(values[i]);
-        }
-        return new ArrayValueImpl(type, (BListInitialValueEntry[]) (Object) entries);
     }
 
     private static ArrayValue row(Object... values) {
@@ -286,10 +264,5 @@ class ExecuteTest {
     private static List<String> names(Object testFunctions) {
         return Arrays.stream(((ArrayValue) testFunctions).getValues())
                 .map(testFunction -> ((MapValue) testFunction).get(s("name")).toString()).toList();
-    }
-
-    private static List<String> fullNames(String cases) {
-        return Arrays.stream(((ArrayValue) call($_init.reportData, cases)).getValues())
-                .map(result -> ((BObject) result).call(strand, "fullName").toString()).toList();
     }
 }

@@ -1,9 +1,13 @@
 package ballerina.test._0;
 
 import static ballerina.test._0.TestSupport.captureOut;
+import static ballerina.test._0.TestSupport.cases;
+import static ballerina.test._0.TestSupport.config;
+import static ballerina.test._0.TestSupport.dataDriven;
 import static ballerina.test._0.TestSupport.fn;
 import static ballerina.test._0.TestSupport.init;
-import static ballerina.test._0.TestSupport.record;
+import static ballerina.test._0.TestSupport.list;
+import static ballerina.test._0.TestSupport.register;
 import static ballerina.test._0.TestSupport.s;
 import static ballerina.test._0.TestSupport.strand;
 import static ballerina.test._0.TestSupport.strings;
@@ -12,22 +16,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ballerina.test._0.constants.$_array_type_constants;
 
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
-import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.internal.types.BArrayType;
-import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry;
-import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -133,9 +127,9 @@ class FilterTest {
             register(test("a", "groups", strings("g1")), test("b", "groups", strings("g2")),
                     test("c", "groups", strings("g1", "g2")), needed,
                     test("user", "dependsOn", list($_array_type_constants.$arrayType1, needed)),
-                    dataDriven(), fn("failing", args -> {
+                    dataDriven("x1", "k1", "k2", "x1"), fn("failing", args -> {
                         throw new ErrorValue(s("boom"));
-                    }, "Config", record($_init.$typedesce$TestConfig)));
+                    }, "Config", config()));
             code[0] = execute.startSuite(strand);
         });
         return code[0];
@@ -146,40 +140,7 @@ class FilterTest {
                 s(options[2]), s(options[3]), s(options[4]), s(options[5]), s(options[6]));
     }
 
-    private static FPValue test(String name, Object... config) {
-        return fn(name, args -> null, "Config", record($_init.$typedesce$TestConfig, config));
-    }
-
-    // A test over the data {"k1", "k2", "x1"} that fails for "x1".
-    private static FPValue dataDriven() {
-        MapValue data = new MapValueImpl<>(new BMapType($_array_type_constants.$arrayType10, false));
-        for (String key : new String[]{"k1", "k2", "x1"}) {
-            data.put(s(key), list($_array_type_constants.$arrayType10, s(key)));
-        }
-        return fn("dd", args -> {
-            if (s("x1").equals(args[1])) {
-                throw new ErrorValue(s("boom"));
-            }
-            return null;
-        }, "Config", record($_init.$typedesce$TestConfig, "dataProvider", fn("data", args -> data)));
-    }
-
-    private static void register(FPValue... functions) {
-        for (FPValue function : functions) {
-            annotation_processor.registerTest(strand, s(function.getName()), function);
-        }
-    }
-
-    private static ArrayValue list(BArrayType type, Object... values) {
-        ListInitialValueEntry[] entries = new ListInitialValueEntry[values.length];
-        for (int i = 0; i < values.length; i++) {
-            entries[i] = new ListInitialValueEntry.ExpressionEntry(values[i]);
-        }
-        return new ArrayValueImpl(type, (BListInitialValueEntry[]) (Object) entries);
-    }
-
-    private static List<String> cases(String kind) {
-        return Arrays.stream(((ArrayValue) $_init.reportData.call(strand, kind)).getValues())
-                .map(result -> ((BObject) result).call(strand, "fullName").toString()).toList();
+    private static FPValue test(String name, Object... keyAndValue) {
+        return fn(name, args -> null, "Config", config(keyAndValue));
     }
 }

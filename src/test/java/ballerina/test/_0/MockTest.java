@@ -14,7 +14,6 @@ import ballerina.test._0.constants.$_array_type_constants;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -165,11 +164,7 @@ public class MockTest {
     }
 
     private static ArrayValue list(Object... values) {
-        ArrayValue list = new ArrayValueImpl($_array_type_constants.$arrayType4);
-        for (Object value : values) {
-            list.append(value);
-        }
-        return list;
+        return TestSupport.list($_array_type_constants.$arrayType4, values);
     }
 
     private static void assertError(String type, String named, Executable call) {

@@ -1,6 +1,14 @@
 package ballerina.test._0;
 
+import static ballerina.test._0.TestSupport.captureOut;
+import static ballerina.test._0.TestSupport.config;
+import static ballerina.test._0.TestSupport.dataDriven;
+import static ballerina.test._0.TestSupport.fn;
+import static ballerina.test._0.TestSupport.init;
+import static ballerina.test._0.TestSupport.list;
+import static ballerina.test._0.TestSupport.register;
 import static ballerina.test._0.TestSupport.s;
+import static ballerina.test._0.TestSupport.strand;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,14 +16,10 @@ import ballerina.lang$0046value._0.value;
 import ballerina.test._0.constants.$_array_type_constants;
 
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
-import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -32,12 +36,12 @@ class ReportTest {
 
     @Test
     void consoleReportListsCasesAndCounts() {
-        String out = runSuite("false", () -> new FPValue[]{dataDriven(), passing("pass1")});
+        String out = runSuite("false", () -> new FPValue[]{dataDriven("b", "a", "b"), passing("pass1")});
         assertTrue(out.contains("\t\t[pass] dd#a\n\t\t[pass] pass1\n"), out);
         assertTrue(out.contains("\n\t\t[fail] dd#b:\n\t\t    boom\n"), out);
         assertTrue(out.contains("\t\t2 passing\n\t\t1 failing\n\t\t0 skipped\n"), out);
 
-        String none = TestSupport.captureOut(() -> report.consoleReport(TestSupport.init(), $_init.reportData));
+        String none = captureOut(() -> report.consoleReport(init(), $_init.reportData));
         assertEquals("\t\tNo tests found\n", none);
     }
 
@@ -45,8 +49,8 @@ class ReportTest {
     void failedTestsReportWritesThisModulesEntryAndClearsItAfterACleanRun() throws IOException {
         Files.writeString(target.resolve("rerun_test.json"),
                 "{\"other\":{\"testNames\":[\"x\"],\"testModuleNames\":{\"x\":\"other\"},\"subTestNames\":{}}}");
-        runSuite("false", () -> new FPValue[]{dataDriven(), failing("fail1", "boom"), passing("pass1")});
-        String module = filter.getFullModuleName(TestSupport.strand).getValue();
+        runSuite("false", () -> new FPValue[]{dataDriven("b", "a", "b"), failing("fail1", "boom"), passing("pass1")});
+        String module = filter.getFullModuleName(strand).getValue();
         MapValue rerun = readJson("rerun_test.json");
         MapValue entry = (MapValue) rerun.get(s(module));
         assertEquals("[\"dd\",\"fail1\"]", text(entry.get(s("testNames"))));
@@ -65,11 +69,8 @@ class ReportTest {
     void moduleStatusReportWritesCountsAndStatuses() throws IOException {
         runSuite("true", () -> {
             FPValue failing = failing("fail1", "boom");
-            ArrayValueImpl dependsOn = new ArrayValueImpl($_array_type_constants.$arrayType1,
-                    (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{
-                            new ListInitialValueEntry.ExpressionEntry(failing)});
-            return new FPValue[]{passing("pass1"), failing, TestSupport.fn("skipped1", args -> null, "Config",
-                    TestSupport.record($_init.$typedesce$TestConfig, "dependsOn", dependsOn))};
+            return new FPValue[]{passing("pass1"), failing, fn("skipped1", args -> null, "Config",
+                    config("dependsOn", list($_array_type_constants.$arrayType1, failing)))};
         });
         MapValue status = readJson("cache/tests_cache/mod/module_status.json");
         assertEquals("{\"totalTests\":3,\"passed\":1,\"failed\":1,\"skipped\":1,\"tests\":["
@@ -82,54 +83,34 @@ class ReportTest {
     void failureMessageWithQuotesAndNewlinesIsIndentedAndEscaped() throws IOException {
         String out = runSuite("true", () -> new FPValue[]{failing("fail1", "boom \"x\"\nline2")});
         assertTrue(out.contains("\n\t\t[fail] fail1:\n\t\t    boom \"x\"\n\t\t    line2\n"), out);
-        MapValue test = (MapValue) ((ArrayValueImpl) readJson("cache/tests_cache/mod/module_status.json")
+        MapValue test = (MapValue) ((ArrayValue) readJson("cache/tests_cache/mod/module_status.json")
                 .get(s("tests"))).get(0);
         assertEquals("boom \"x\"\nline2", test.get(s("failureMessage")).toString());
     }
 
     // Runs a whole suite as a compiled test module does and returns what it printed.
     private String runSuite(String testReport, Supplier<FPValue[]> tests) {
-        return TestSupport.captureOut(() -> {
-            TestSupport.init();
-            filter.setTestOptions(TestSupport.strand, s(target.toString()), s("pkg"), s("mod"), s(testReport),
+        return captureOut(() -> {
+            init();
+            filter.setTestOptions(strand, s(target.toString()), s("pkg"), s("mod"), s(testReport),
                     s("false"), s(""), s(""), s(""), s("false"), s("false"));
-            for (FPValue test : tests.get()) {
-                annotation_processor.registerTest(TestSupport.strand, s(test.getName()), test);
-            }
-            execute.startSuite(TestSupport.strand);
+            register(tests.get());
+            execute.startSuite(strand);
         });
     }
 
     private static FPValue passing(String name) {
-        return TestSupport.fn(name, args -> null, "Config", TestSupport.record($_init.$typedesce$TestConfig));
+        return fn(name, args -> null, "Config", config());
     }
 
     private static FPValue failing(String name, String message) {
-        return TestSupport.fn(name, args -> {
+        return fn(name, args -> {
             throw new ErrorValue(s(message));
-        }, "Config", TestSupport.record($_init.$typedesce$TestConfig));
-    }
-
-    // A test over the data {"a": ["a"], "b": ["b"]} that fails for "b".
-    private static FPValue dataDriven() {
-        MapValue data = new MapValueImpl<>(new BMapType($_array_type_constants.$arrayType10, false));
-        for (String key : new String[]{"a", "b"}) {
-            data.put(s(key), new ArrayValueImpl($_array_type_constants.$arrayType10,
-                    (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{
-                            new ListInitialValueEntry.ExpressionEntry(s(key))}));
-        }
-        FPValue provider = TestSupport.fn("data", args -> data);
-        return TestSupport.fn("dd", args -> {
-            if (s("b").equals(args[1])) {
-                throw new ErrorValue(s("boom"));
-            }
-            return null;
-        }, "Config", TestSupport.record($_init.$typedesce$TestConfig, "dataProvider", provider));
+        }, "Config", config());
     }
 
     private MapValue readJson(String file) throws IOException {
-        Object json = value.fromJsonString(TestSupport.strand, s(Files.readString(target.resolve(file))));
-        return (MapValue) json;
+        return (MapValue) value.fromJsonString(strand, s(Files.readString(target.resolve(file))));
     }
 
     private static String text(Object json) {

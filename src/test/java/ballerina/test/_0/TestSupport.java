@@ -1,5 +1,6 @@
 package ballerina.test._0;
 
+import ballerina.test._0.constants.$_array_type_constants;
 import ballerina.test._0.constants.$_module_constants;
 
 import io.ballerina.runtime.api.PredefinedTypes;
@@ -8,13 +9,17 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.AnnotationUtils;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -27,6 +32,8 @@ import java.io.PrintStream;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Stack;
 import java.util.function.Function;
 
@@ -98,6 +105,46 @@ final class TestSupport {
             record.populateInitialValue(s((String) keyAndValue[i]), keyAndValue[i + 1]);
         }
         return record;
+    }
+
+    static MapValue config(Object... keyAndValue) {
+        return record($_init.$typedesce$TestConfig, keyAndValue);
+    }
+
+    static ArrayValue list(BArrayType type, Object... values) {
+        ArrayValue list = new ArrayValueImpl(type);
+        for (Object value : values) {
+            list.append(value);
+        }
+        return list;
+    }
+
+    /**
+     * A test "dd" whose provider "data" maps each key to the row [key]; it fails for the key failing.
+     */
+    static FPValue dataDriven(String failing, String... keys) {
+        MapValue data = new MapValueImpl<>(new BMapType($_array_type_constants.$arrayType10, false));
+        for (String key : keys) {
+            data.put(s(key), list($_array_type_constants.$arrayType10, s(key)));
+        }
+        return fn("dd", args -> {
+            if (s(failing).equals(args[1])) {
+                throw new ErrorValue(s("boom"));
+            }
+            return null;
+        }, "Config", config("dataProvider", fn("data", args -> data)));
+    }
+
+    static void register(FPValue... functions) {
+        for (FPValue function : functions) {
+            annotation_processor.registerTest(strand, s(function.getName()), function);
+        }
+    }
+
+    // The full names of the suite's passed, failed or skipped cases
+    static List<String> cases(String kind) {
+        return Arrays.stream(((ArrayValue) $_init.reportData.call(strand, kind)).getValues())
+                .map(result -> ((BObject) result).call(strand, "fullName").toString()).toList();
     }
 
     static String captureOut(Runnable body) {

@@ -1,9 +1,9 @@
 package org.ballerinalang.testerina.natives.mock;
 
 import ballerina.test._0.$_init;
+import ballerina.test._0.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.async.StrandMetadata;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -27,9 +27,6 @@ import java.util.Map;
  */
 public class FunctionMock {
 
-    private static final String CALL = "__CALL__";
-    private static final String ORIGINAL = "__ORIGINAL__";
-
     // The set-up cases of each MockFunction object, oldest first
     private static final Map<BObject, List<GenericMockObjectValue.Case>> CASES = new IdentityHashMap<>();
 
@@ -41,9 +38,9 @@ public class FunctionMock {
      * its args. A function named by a marker must exist and match the mocked function's signature.
      */
     public static BError thenReturn(BObject functionStub) {
-        BObject mockFunction = (BObject) functionStub.get(StringUtils.fromString("mockFuncObj"));
-        Object returnValue = functionStub.get(StringUtils.fromString("returnValue"));
-        Object[] args = ((ArrayValue) functionStub.get(StringUtils.fromString("args"))).getValues();
+        BObject mockFunction = (BObject) functionStub.get($_string_constants_0.$bString36);
+        Object returnValue = functionStub.get($_string_constants_0.$bString27);
+        Object[] args = ((ArrayValue) functionStub.get($_string_constants_0.$bString25)).getValues();
         String target = targetFunction(mockFunction, returnValue);
         if (target != null) {
             Object method = findFunction(mockFunction, target);
@@ -111,23 +108,24 @@ public class FunctionMock {
         if (!(returnValue instanceof BString)) {
             return null;
         }
-        String text = ((BString) returnValue).getValue();
-        if (text.equals(ORIGINAL)) {
+        if (returnValue.equals($_string_constants_0.$bString35)) {
             return functionToMock(mockFunction);
         }
-        return text.startsWith(CALL) ? text.substring(CALL.length()) : null;
+        String text = ((BString) returnValue).getValue();
+        String call = $_string_constants_0.$bString34.getValue();
+        return text.startsWith(call) ? text.substring(call.length()) : null;
     }
 
     private static String functionToMock(BObject mockFunction) {
-        return ((BString) mockFunction.get(StringUtils.fromString("functionToMock"))).getValue();
+        return ((BString) mockFunction.get($_string_constants_0.$bString31)).getValue();
     }
 
     /**
      * The public static method of that name in the MockFunction's classes, or a FunctionCallError.
      */
     private static Object findFunction(BObject mockFunction, String name) {
-        String javaPackage = ((BString) mockFunction.get(StringUtils.fromString("functionToMockPackage"))).getValue();
-        ArrayValue classes = (ArrayValue) mockFunction.get(StringUtils.fromString("mockFunctionClasses"));
+        String javaPackage = ((BString) mockFunction.get($_string_constants_0.$bString32)).getValue();
+        ArrayValue classes = (ArrayValue) mockFunction.get($_string_constants_0.$bString33);
         for (int i = 0; i < classes.size(); i++) {
             String className = classes.getBString(i).getValue();
             try {

@@ -3,9 +3,9 @@ package org.ballerinalang.testerina.natives.mock;
 import ballerina.test._0.$_init;
 import ballerina.test._0.$value$$anonType$_3;
 import ballerina.test._0.$value$MemberVariableStub;
+import ballerina.test._0.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.types.Parameter;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -71,8 +71,8 @@ public class ObjectMock {
      * "__ANY__" fits any parameter.
      */
     public static BError validateArguments(BObject memberFunctionStub) {
-        String functionName = getString(memberFunctionStub, "functionName");
-        BMethodType method = findMethod((BObject) memberFunctionStub.get(StringUtils.fromString("mockObject")),
+        String functionName = getString(memberFunctionStub, $_string_constants_0.$bString6);
+        BMethodType method = findMethod((BObject) memberFunctionStub.get($_string_constants_0.$bString23),
                 functionName);
         Object[] args = getArgs(memberFunctionStub);
         Parameter[] parameters = method.type.getParameters();
@@ -96,13 +96,13 @@ public class ObjectMock {
      * returnValue (nil for doNothing) as the answer of its function for its args.
      */
     public static BError thenReturn(BObject stub) {
-        GenericMockObjectValue mockObject = (GenericMockObjectValue) stub.get(StringUtils.fromString("mockObject"));
-        Object returnValue = stub.get(StringUtils.fromString("returnValue"));
+        GenericMockObjectValue mockObject = (GenericMockObjectValue) stub.get($_string_constants_0.$bString23);
+        Object returnValue = stub.get($_string_constants_0.$bString27);
         if (stub instanceof $value$MemberVariableStub) {
-            mockObject.members.put(getString(stub, "fieldName"), returnValue);
+            mockObject.members.put(getString(stub, $_string_constants_0.$bString24), returnValue);
         } else {
-            mockObject.addCase(new GenericMockObjectValue.Case(getString(stub, "functionName"), getArgs(stub),
-                    new Object[]{returnValue}, false));
+            mockObject.addCase(new GenericMockObjectValue.Case(getString(stub, $_string_constants_0.$bString6),
+                    getArgs(stub), new Object[]{returnValue}, false));
         }
         return null;
     }
@@ -112,11 +112,11 @@ public class ObjectMock {
      */
     public static BError thenReturnSequence(BObject memberFunctionStub) {
         GenericMockObjectValue mockObject =
-                (GenericMockObjectValue) memberFunctionStub.get(StringUtils.fromString("mockObject"));
-        Object[] returnValues = ((ArrayValue) memberFunctionStub.get(StringUtils.fromString("returnValueSeq")))
+                (GenericMockObjectValue) memberFunctionStub.get($_string_constants_0.$bString23);
+        Object[] returnValues = ((ArrayValue) memberFunctionStub.get($_string_constants_0.$bString29))
                 .getValues();
-        mockObject.addCase(new GenericMockObjectValue.Case(getString(memberFunctionStub, "functionName"),
-                new Object[0], returnValues, true));
+        mockObject.addCase(new GenericMockObjectValue.Case(
+                getString(memberFunctionStub, $_string_constants_0.$bString6), new Object[0], returnValues, true));
         return null;
     }
 
@@ -129,11 +129,11 @@ public class ObjectMock {
         return null;
     }
 
-    private static String getString(BObject stub, String field) {
-        return ((BString) stub.get(StringUtils.fromString(field))).getValue();
+    private static String getString(BObject stub, BString field) {
+        return ((BString) stub.get(field)).getValue();
     }
 
     private static Object[] getArgs(BObject stub) {
-        return ((ArrayValue) stub.get(StringUtils.fromString("args"))).getValues();
+        return ((ArrayValue) stub.get($_string_constants_0.$bString25)).getValues();
     }
 }
