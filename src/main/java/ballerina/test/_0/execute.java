@@ -592,24 +592,31 @@ public class execute {
      * exactly or through a wildcard. A quoted key of map data is compared without its quotes.
      */
     public static boolean skipDataDrivenTest(Strand strand, MapValue testFunction, BString suffix, Object testType) {
-        Object subTests = $_init.filterSubTests.get(testFunction.get($_string_constants_0.$bString48));
-        if (subTests == null) {
-            return false;
-        }
+        BString name = (BString) testFunction.get($_string_constants_0.$bString48);
+        boolean hasKeys = false;
         String quote = $_init.SINGLE_QUOTE.getValue();
-        for (int i = 0; i < ((ArrayValue) subTests).size(); i++) {
-            BString pattern = ((ArrayValue) subTests).getBString(i);
-            String text = pattern.getValue();
-            if (TypeChecker.isEqual(testType, $_string_constants_0.$bString98) && text.length() > 1
-                    && text.startsWith(quote) && text.endsWith(quote)) {
-                pattern = StringUtils.fromString(text.substring(1, text.length() - 1));
+        // The keys given under the test's name or under a wildcard name that matches it
+        for (Object test : $_init.filterSubTests.getKeys()) {
+            if (!test.equals(name) && !(((BString) test).getValue().contains($_init.WILDCARD.getValue())
+                    && Boolean.TRUE.equals(external.matchWildcard(strand, name, (BString) test)))) {
+                continue;
             }
-            if (pattern.equals(suffix) || (pattern.getValue().contains($_init.WILDCARD.getValue())
-                    && Boolean.TRUE.equals(external.matchWildcard(strand, suffix, pattern)))) {
-                return false;
+            hasKeys = true;
+            ArrayValue subTests = (ArrayValue) $_init.filterSubTests.get(test);
+            for (int i = 0; i < subTests.size(); i++) {
+                BString pattern = subTests.getBString(i);
+                String text = pattern.getValue();
+                if (TypeChecker.isEqual(testType, $_string_constants_0.$bString98) && text.length() > 1
+                        && text.startsWith(quote) && text.endsWith(quote)) {
+                    pattern = StringUtils.fromString(text.substring(1, text.length() - 1));
+                }
+                if (pattern.equals(suffix) || (pattern.getValue().contains($_init.WILDCARD.getValue())
+                        && Boolean.TRUE.equals(external.matchWildcard(strand, suffix, pattern)))) {
+                    return false;
+                }
             }
         }
-        return true;
+        return hasKeys;
     }
 
     /**

@@ -93,6 +93,11 @@ class FilterTest {
         run("false", "false", "", "", "dd#'x1'", "false", "false");
         assertEquals(List.of(), cases("passedCases"));
         assertEquals(List.of("dd#x1"), cases("failedCases"));
+
+        // a wildcard name with a data key runs only that key's case
+        run("false", "false", "", "", "d*#k1", "false", "false");
+        assertEquals(List.of("dd#k1"), cases("passedCases"));
+        assertEquals(List.of(), cases("failedCases"));
     }
 
     @Test
