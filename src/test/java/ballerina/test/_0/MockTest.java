@@ -11,12 +11,23 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ballerina.test._0.constants.$_array_type_constants;
 
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMethodType;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
@@ -67,21 +78,33 @@ public class MockTest {
     @Test
     void objectMockAnswersWhatWasSetUp() {
         TestSupport.init();
-        BObject mocked = genericMock();
-        when(mocked, "call", s("a")).call(strand, "thenReturn", 10L);
-        when(mocked, "call").call(strand, "thenReturn", 20L);
-        when(mocked, "callOriginal").call(strand, "thenReturnSequence", list(1L, 2L));
-        when(mocked, "doNothing").call(strand, "doNothing");
-        ((BObject) prepare(mocked).call(strand, "getMember", s("returnValue"))).call(strand, "thenReturn", s("x"));
-        assertEquals(10L, mocked.call(strand, "call", s("a")));
-        assertEquals(20L, mocked.call(strand, "call", s("b")));
-        assertEquals(1L, mocked.call(strand, "callOriginal"));
-        assertEquals(2L, mocked.call(strand, "callOriginal"));
-        assertNull(mocked.call(strand, "doNothing"));
-        assertEquals(s("x"), mocked.get(s("returnValue")));
+        TypedescValue account = new TypedescValueImpl(accountType(), null);
+        BObject mocked = mock.mock(strand, account, mock.$mock_mockObject(strand, account));
+        when(mocked, "deposit", 40L).call(strand, "thenReturn", 140L);
+        when(mocked, "deposit").call(strand, "thenReturn", 20L);
+        when(mocked, "tag", s("a"), s("b")).call(strand, "thenReturn", s("a,b"));
+        when(mocked, "tag").call(strand, "thenReturnSequence", list(s("x"), s("y")));
+        when(mocked, "close").call(strand, "doNothing");
+        ((BObject) prepare(mocked).call(strand, "getMember", s("balance"))).call(strand, "thenReturn", 5L);
+        assertEquals(140L, mocked.call(strand, "deposit", 40L));
+        assertEquals(20L, mocked.call(strand, "deposit", 1L));
+        assertEquals(s("a,b"), mocked.call(strand, "tag", s("a"), s("b")));
+        assertEquals(s("x"), mocked.call(strand, "tag"));
+        assertEquals(s("y"), mocked.call(strand, "tag", s("c")));
+        assertNull(mocked.call(strand, "close"));
+        assertEquals(5L, mocked.get(s("balance")));
         ErrorValue error = assertThrows(ErrorValue.class,
-                () -> when(mocked, "call", s("a")).call(strand, "thenReturnSequence", list(1L)));
+                () -> when(mocked, "deposit", 1L).call(strand, "thenReturnSequence", list(1L)));
         assertEquals("'withArguments' function cannot be specified with a return sequence", error.getMessage());
+        // values of the wrong type for the method's return or the field
+        assertError("FunctionSignatureMismatchError", "'deposit'",
+                () -> when(mocked, "deposit", 40L).call(strand, "thenReturn", s("lots")));
+        assertError("FunctionSignatureMismatchError", "'tag'",
+                () -> when(mocked, "tag").call(strand, "thenReturnSequence", list(s("x"), 1L)));
+        assertError("InvalidMemberFieldError", "'balance'", () -> ((BObject) prepare(mocked)
+                .call(strand, "getMember", s("balance"))).call(strand, "thenReturn", s("lots")));
+        assertEquals(140L, mocked.call(strand, "deposit", 40L));
+        assertEquals(5L, mocked.get(s("balance")));
         // A hand-written double with every method of the type is used as it is
         BObject handWritten = new $value$FunctionStub($_init.$type$FunctionStub);
         assertSame(handWritten, mock.mock(strand,
@@ -105,6 +128,9 @@ public class MockTest {
         BObject mocked = genericMock();
         assertError("FunctionSignatureMismatchError", "'call'", () -> when(mocked, "call", s("a"), s("b")));
         assertError("FunctionSignatureMismatchError", "'call'", () -> when(mocked, "call", 1L));
+        TypedescValue account = new TypedescValueImpl(accountType(), null);
+        BObject mockedAccount = mock.mock(strand, account, mock.$mock_mockObject(strand, account));
+        assertError("FunctionSignatureMismatchError", "'tag'", () -> when(mockedAccount, "tag", s("a"), 1L));
     }
 
     @Test
@@ -127,6 +153,24 @@ public class MockTest {
         TestSupport.init();
         assertError("InvalidMemberFieldError", "'absent'",
                 () -> prepare(genericMock()).call(strand, "getMember", s("absent")));
+    }
+
+    // A suite's object type Account { int balance; string owner; deposit(int) returns int;
+    // tag(string... labels) returns string; close() }
+    private static BObjectType accountType() {
+        Module module = new Module("suite", "bank", "0", false);
+        BObjectType account = new BObjectType("Account", module, 0L);
+        account.setFields(new LinkedHashMap<>(Map.of("balance", new BField(PredefinedTypes.TYPE_INT, "balance", 0L),
+                "owner", new BField(PredefinedTypes.TYPE_STRING, "owner", 0L))));
+        account.setMethods(new BMethodType[]{
+            new BMethodType("deposit", module, account, new BFunctionType(module, new Parameter[]{
+                new Parameter("amount", false, null, PredefinedTypes.TYPE_INT)}, null, PredefinedTypes.TYPE_INT,
+                0L, ""), 0L),
+            new BMethodType("tag", module, account, new BFunctionType(module, new Parameter[0],
+                new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 0), PredefinedTypes.TYPE_STRING, 0L, ""), 0L),
+            new BMethodType("close", module, account, new BFunctionType(module, new Parameter[0], null,
+                PredefinedTypes.TYPE_NULL, 0L, ""), 0L)});
+        return account;
     }
 
     // A MockFunction for add, filled as a compiled suite fills it

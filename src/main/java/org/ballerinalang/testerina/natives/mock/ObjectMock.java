@@ -6,11 +6,13 @@ import ballerina.test._0.$value$MemberVariableStub;
 import ballerina.test._0.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.api.values.BTypedesc;
 import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -67,8 +69,8 @@ public class ObjectMock {
     }
 
     /**
-     * The MemberFunctionStub's args must fit the parameters of its function in number and type;
-     * "__ANY__" fits any parameter.
+     * The MemberFunctionStub's args must fit the parameters of its function in number and type, those
+     * past the required parameters the rest parameter's element type; "__ANY__" fits any parameter.
      */
     public static BError validateArguments(BObject memberFunctionStub) {
         String functionName = getString(memberFunctionStub, $_string_constants_0.$bString6);
@@ -76,16 +78,18 @@ public class ObjectMock {
                 functionName);
         Object[] args = getArgs(memberFunctionStub);
         Parameter[] parameters = method.type.getParameters();
-        if (args.length != parameters.length) {
+        Type restType = method.type.getRestType();
+        if (args.length < parameters.length || (restType == null && args.length != parameters.length)) {
             return GenericMockObjectValue.error($_init.FUNCTION_SIGNATURE_MISMATCH_ERROR, "incorrect number of "
                     + "arguments provided for function '" + functionName + "': expected " + parameters.length
                     + ", found " + args.length);
         }
         for (int i = 0; i < args.length; i++) {
-            if (!$_init.ANY.equals(args[i]) && !TypeChecker.checkIsType(args[i], parameters[i].type)) {
+            Type type = i < parameters.length ? parameters[i].type : ((BArrayType) restType).getElementType();
+            if (!$_init.ANY.equals(args[i]) && !TypeChecker.checkIsType(args[i], type)) {
                 return GenericMockObjectValue.error($_init.FUNCTION_SIGNATURE_MISMATCH_ERROR, "incorrect type of "
                         + "argument provided at position " + (i + 1) + " for function '" + functionName
-                        + "': expected '" + parameters[i].type + "'");
+                        + "': expected '" + type + "'");
             }
         }
         return null;
@@ -93,16 +97,28 @@ public class ObjectMock {
 
     /**
      * Registers a MemberVariableStub's returnValue as its field's value, or a MemberFunctionStub's
-     * returnValue (nil for doNothing) as the answer of its function for its args.
+     * returnValue (nil for doNothing) as the answer of its function for its args. The value must
+     * belong to the field's type or the function's return type.
      */
     public static BError thenReturn(BObject stub) {
         GenericMockObjectValue mockObject = (GenericMockObjectValue) stub.get($_string_constants_0.$bString23);
         Object returnValue = stub.get($_string_constants_0.$bString27);
         if (stub instanceof $value$MemberVariableStub) {
-            mockObject.members.put(getString(stub, $_string_constants_0.$bString24), returnValue);
+            String fieldName = getString(stub, $_string_constants_0.$bString24);
+            Type fieldType = mockObject.getType().getFields().get(fieldName).getFieldType();
+            if (!TypeChecker.checkIsType(returnValue, fieldType)) {
+                return GenericMockObjectValue.error($_init.INVALID_MEMBER_FIELD_ERROR, "return value provided "
+                        + "does not match the type of field '" + fieldName + "': expected '" + fieldType + "'");
+            }
+            mockObject.members.put(fieldName, returnValue);
         } else {
-            mockObject.addCase(new GenericMockObjectValue.Case(getString(stub, $_string_constants_0.$bString6),
-                    getArgs(stub), new Object[]{returnValue}, false));
+            String functionName = getString(stub, $_string_constants_0.$bString6);
+            BError error = validateReturnValue(mockObject, functionName, returnValue);
+            if (error != null) {
+                return error;
+            }
+            mockObject.addCase(new GenericMockObjectValue.Case(functionName, getArgs(stub),
+                    new Object[]{returnValue}, false));
         }
         return null;
     }
@@ -115,9 +131,24 @@ public class ObjectMock {
                 (GenericMockObjectValue) memberFunctionStub.get($_string_constants_0.$bString23);
         Object[] returnValues = ((ArrayValue) memberFunctionStub.get($_string_constants_0.$bString29))
                 .getValues();
-        mockObject.addCase(new GenericMockObjectValue.Case(
-                getString(memberFunctionStub, $_string_constants_0.$bString6), new Object[0], returnValues, true));
+        String functionName = getString(memberFunctionStub, $_string_constants_0.$bString6);
+        for (Object returnValue : returnValues) {
+            BError error = validateReturnValue(mockObject, functionName, returnValue);
+            if (error != null) {
+                return error;
+            }
+        }
+        mockObject.addCase(new GenericMockObjectValue.Case(functionName, new Object[0], returnValues, true));
         return null;
+    }
+
+    private static BError validateReturnValue(BObject mockObject, String functionName, Object returnValue) {
+        Type returnType = findMethod(mockObject, functionName).type.getReturnType();
+        if (TypeChecker.checkIsType(returnValue, returnType)) {
+            return null;
+        }
+        return GenericMockObjectValue.error($_init.FUNCTION_SIGNATURE_MISMATCH_ERROR, "return value provided "
+                + "does not match the return type of function '" + functionName + "': expected '" + returnType + "'");
     }
 
     private static BMethodType findMethod(BObject object, String name) {
