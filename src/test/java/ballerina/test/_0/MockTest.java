@@ -14,6 +14,7 @@ import ballerina.test._0.constants.$_array_type_constants;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
@@ -78,8 +79,7 @@ public class MockTest {
     @Test
     void objectMockAnswersWhatWasSetUp() {
         TestSupport.init();
-        TypedescValue account = new TypedescValueImpl(accountType(), null);
-        BObject mocked = mock.mock(strand, account, mock.$mock_mockObject(strand, account));
+        BObject mocked = genericMock(accountType());
         when(mocked, "deposit", 40L).call(strand, "thenReturn", 140L);
         when(mocked, "deposit").call(strand, "thenReturn", 20L);
         when(mocked, "tag", s("a"), s("b")).call(strand, "thenReturn", s("a,b"));
@@ -128,9 +128,8 @@ public class MockTest {
         BObject mocked = genericMock();
         assertError("FunctionSignatureMismatchError", "'call'", () -> when(mocked, "call", s("a"), s("b")));
         assertError("FunctionSignatureMismatchError", "'call'", () -> when(mocked, "call", 1L));
-        TypedescValue account = new TypedescValueImpl(accountType(), null);
-        BObject mockedAccount = mock.mock(strand, account, mock.$mock_mockObject(strand, account));
-        assertError("FunctionSignatureMismatchError", "'tag'", () -> when(mockedAccount, "tag", s("a"), 1L));
+        assertError("FunctionSignatureMismatchError", "'tag'", () -> when(genericMock(accountType()), "tag", s("a"),
+                1L));
     }
 
     @Test
@@ -192,9 +191,13 @@ public class MockTest {
         return mock.mockHandler(strand, mockFunction, list(args));
     }
 
-    // mock(T) for T = FunctionStub
+    // mock(T), by default for T = FunctionStub
     private static BObject genericMock() {
-        TypedescValue type = new TypedescValueImpl($_init.$type$FunctionStub, null);
+        return genericMock($_init.$type$FunctionStub);
+    }
+
+    private static BObject genericMock(Type objectType) {
+        TypedescValue type = new TypedescValueImpl(objectType, null);
         return mock.mock(strand, type, mock.$mock_mockObject(strand, type));
     }
 
