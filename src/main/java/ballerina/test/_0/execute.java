@@ -132,7 +132,8 @@ public class execute {
         } else if (!(Boolean) testFunction.get($_string_constants_0.$bString16) && !$_init.shouldSkip) {
             if (register.isDataDrivenTest(strand, testFunction)) {
                 executeDataDrivenTestSet(strand, testFunction);
-                // A failed before function marks the test skipped; a failed case skips the dependents itself.
+                // A failed before function marks the test skipped; a failed case or after function skips the
+                // dependents itself.
                 skipDependents = (Boolean) testFunction.get($_string_constants_0.$bString16);
             } else {
                 skipDependents = executeNonDataDrivenTest(strand, testFunction);
@@ -165,7 +166,7 @@ public class execute {
     /**
      * Runs the test once per row of its data: one case per key of a map, or per index of a list.
      * Its own before and after functions run once around all cases; when the before function
-     * fails, the test is reported skipped.
+     * fails, the test is reported skipped, and when the after function fails, its dependents are.
      */
     public static Object executeDataDrivenTestSet(Strand strand, MapValue testFunction) {
         Object params = testFunction.get($_string_constants_0.$bString13);
@@ -199,7 +200,12 @@ public class execute {
                 executeDataDrivenTest(strand, testFunction, keys[i], testType, (ArrayValue) rows[i]);
             }
         }
-        executeAfterFunction(strand, testFunction);
+        if (executeAfterFunction(strand, testFunction)) {
+            ArrayValue dependents = (ArrayValue) testFunction.get($_string_constants_0.$bString19);
+            for (int i = 0; i < dependents.size(); i++) {
+                $lambda$_5(strand, (MapValue) dependents.get(i));
+            }
+        }
         return null;
     }
 

@@ -166,11 +166,14 @@ class ExecuteTest {
             register(a, b, logged("c", "Config", config("dependsOn", list($_array_type_constants.$arrayType1, b))),
                     d, logged("e", "Config", config("dependsOn", list($_array_type_constants.$arrayType1, d))),
                     dd, logged("f", "Config", config("dependsOn", list($_array_type_constants.$arrayType1, dd))));
+            FPValue g = logged("g", "Config", config("dataProvider", fn("rowsG", args -> rows(row(1L))),
+                    "after", failing("tearDownG")));
+            register(g, logged("h", "Config", config("dependsOn", list($_array_type_constants.$arrayType1, g))));
             assertEquals(1L, execute.startSuite(strand));
         });
-        assertEquals(List.of("a", "setUpD", "dd"), log);
+        assertEquals(List.of("a", "setUpD", "dd", "g", "tearDownG"), log);
         assertEquals(List.of("a", "dd#0"), cases("failedCases"));
-        assertEquals(List.of("b", "c", "d", "e", "f"), cases("skippedCases"));
+        assertEquals(List.of("b", "c", "d", "e", "f", "h"), cases("skippedCases"));
         assertTrue(out.contains("\t[fail] setUpD[before test function for the test]:\n\t    setUpD failed\n"), out);
     }
 
