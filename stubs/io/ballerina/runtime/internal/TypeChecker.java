@@ -200,13 +200,19 @@ public class TypeChecker {
         return false;
     }
 
-    /** Ballerina ===: identity for reference values, value equality for simple values. */
+    /**
+     * Ballerina ===: identity for reference values, value equality for simple values, except that
+     * floats are identical by bits (0.0 and -0.0 differ) with every NaN identical.
+     */
     public static boolean isReferenceEqual(Object lhs, Object rhs) {
         if (lhs == rhs) {
             return true;
         }
         if (lhs == null || rhs == null || !isSimple(lhs) || !isSimple(rhs)) {
             return false;
+        }
+        if (lhs instanceof Double a && rhs instanceof Double b) {
+            return a.equals(b);
         }
         return isSimpleEqual(lhs, rhs);
     }

@@ -55,6 +55,10 @@ class AssertTest {
                 failure(() -> assert_.assertExactEquals(strand, list, strings("a"), s("m"))));
         assertEquals("m: expected the actual value not to be '[\"a\"]'",
                 failure(() -> assert_.assertNotExactEquals(strand, list, list, s("m"))));
+        assert_.assertEquals(strand, 0.0, -0.0, s("m"));
+        assert_.assertNotExactEquals(strand, 0.0, -0.0, s("m"));
+        assertEquals("m\n \nexpected: '-0.0'\nactual\t: '0.0'",
+                failure(() -> assert_.assertExactEquals(strand, 0.0, -0.0, s("m"))));
     }
 
     @Test
