@@ -112,7 +112,7 @@ public class report {
     /**
      * Writes the counts and the status of every case to
      * targetPath/cache/tests_cache/moduleName/module_status.json. The file is the string form of the
-     * status map, which is JSON since the lambdas escape the failure messages.
+     * status map, which is JSON since the lambdas escape the names and failure messages.
      */
     public static Object moduleStatusReport(Strand strand, BObject data) {
         ArrayValue tests = new ArrayValueImpl($_array_type_constants.$arrayType14,
@@ -235,11 +235,12 @@ public class report {
         return null;
     }
 
-    // Appends {"name": <full name>, "status": status} to the list captured under "tests" and
+    // Appends {"name": <escaped full name>, "status": status} to the list captured under "tests" and
     // returns the entry.
     private static MapValue addTest(Strand strand, MapValue closure, BObject result, BString status) {
         MapValue test = newMap(strand, new BMapType(PredefinedTypes.TYPE_STRING, false));
-        test.put($_string_constants_0.$bString48, result.call(strand, "fullName", new Object[0]));
+        test.put($_string_constants_0.$bString48, replaceDoubleQuotes(strand, escapeSpecialCharactersJson(strand,
+                (BString) result.call(strand, "fullName", new Object[0]))));
         test.put($_string_constants_0.$bString152, status);
         ((ArrayValue) closure.get($_string_constants_0.$bString145)).append(test);
         return test;

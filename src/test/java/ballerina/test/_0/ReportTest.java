@@ -80,12 +80,13 @@ class ReportTest {
     }
 
     @Test
-    void failureMessageWithQuotesAndNewlinesIsIndentedAndEscaped() throws IOException {
-        String out = runSuite("true", () -> new FPValue[]{failing("fail1", "boom \"x\"\nline2")});
+    void namesAndFailureMessagesWithQuotesAndNewlinesAreIndentedAndEscaped() throws IOException {
+        String out = runSuite("true", () -> new FPValue[]{failing("fail1", "boom \"x\"\nline2"),
+                dataDriven("none", "say \"hi\"")});
         assertTrue(out.contains("\n\t\t[fail] fail1:\n\t\t    boom \"x\"\n\t\t    line2\n"), out);
-        MapValue test = (MapValue) ((ArrayValue) readJson("cache/tests_cache/mod/module_status.json")
-                .get(s("tests"))).get(0);
-        assertEquals("boom \"x\"\nline2", test.get(s("failureMessage")).toString());
+        ArrayValue tests = (ArrayValue) readJson("cache/tests_cache/mod/module_status.json").get(s("tests"));
+        assertEquals("dd#say \"hi\"", ((MapValue) tests.get(0)).get(s("name")).toString());
+        assertEquals("boom \"x\"\nline2", ((MapValue) tests.get(1)).get(s("failureMessage")).toString());
     }
 
     // Runs a whole suite as a compiled test module does and returns what it printed.
