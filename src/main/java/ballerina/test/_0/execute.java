@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -695,7 +694,7 @@ public class execute {
         for (int i = 0; i < values.length; i++) {
             entries[i] = new ListInitialValueEntry.ExpressionEntry(values[i]);
         }
-        return new ArrayValueImpl(type, (BListInitialValueEntry[]) (Object) entries);
+        return new ArrayValueImpl(type, entries);
     }
 
     // A ResultData record for reportData.

@@ -10,7 +10,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -278,6 +277,6 @@ public class filter {
 
     private static ArrayValue newStringArray() {
         return new ArrayValueImpl($_array_type_constants.$arrayType0,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{});
+                new ListInitialValueEntry[]{});
     }
 }

@@ -8,7 +8,6 @@ import ballerina.test._0.constants.$_union_type_constants;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -62,7 +61,7 @@ public class report {
     public static Object failedTestsReport(Strand strand, BObject data) {
         BString fullModuleName = filter.getFullModuleName(strand);
         ArrayValue testNames = new ArrayValueImpl($_array_type_constants.$arrayType0,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{});
+                new ListInitialValueEntry[]{});
         MapValue testModuleNames = newMap(strand, new BMapType($_union_type_constants.$unionType3, false));
         MapValue subTestNames = newMap(strand, new BMapType($_array_type_constants.$arrayType0, false));
         for (Object entry : cases(strand, data, "failedCases")) {
@@ -74,7 +73,7 @@ public class report {
                 ArrayValue keys = (ArrayValue) subTestNames.get(testName);
                 if (keys == null) {
                     keys = new ArrayValueImpl($_array_type_constants.$arrayType0,
-                            (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{});
+                            new ListInitialValueEntry[]{});
                     subTestNames.put(testName, keys);
                     testNames.append(testName);
                 }
@@ -116,7 +115,7 @@ public class report {
      */
     public static Object moduleStatusReport(Strand strand, BObject data) {
         ArrayValue tests = new ArrayValueImpl($_array_type_constants.$arrayType14,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{});
+                new ListInitialValueEntry[]{});
         // The lambdas find the list under "tests", as a closure would capture it.
         MapValue closure = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
         closure.put($_string_constants_0.$bString145, tests);
