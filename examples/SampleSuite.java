@@ -13,7 +13,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -120,7 +119,7 @@ public class SampleSuite {
     }
 
     static MapValue record(TypedescValue typedesc, Object... keyAndValue) {
-        MapValue record = (MapValue) typedesc.instantiate(strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+        MapValue record = (MapValue) typedesc.instantiate(strand, new BMapInitialValueEntry[0]);
         for (int i = 0; i < keyAndValue.length; i += 2) {
             record.populateInitialValue(s((String) keyAndValue[i]), keyAndValue[i + 1]);
         }

@@ -4,7 +4,6 @@ import ballerina.test._0.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -250,7 +249,7 @@ public class annotation_processor {
     // A TestFunction record {name, executableFunction: f} with the other fields at their defaults.
     private static MapValue newTestFunction(Strand strand, BString name, FPValue f) {
         MapValue testFunction = (MapValue) $_init.$typedesce$TestFunction.instantiate(strand,
-                (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                new BMapInitialValueEntry[0]);
         testFunction.populateInitialValue($_string_constants_0.$bString48, name);
         testFunction.populateInitialValue($_string_constants_0.$bString62, f);
         return testFunction;

@@ -5,7 +5,6 @@ import ballerina.test._0.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -115,7 +114,7 @@ public class assert_ {
      */
     public static ErrorValue createBallerinaError(Strand strand, BString assertMessage, BString category) {
         MapValue detail = (MapValue) $_init.$typedesce$AssertError.instantiate(strand,
-                (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                new BMapInitialValueEntry[0]);
         detail.populateInitialValue($_string_constants_0.$bString9, assertMessage);
         detail.populateInitialValue($_string_constants_0.$bString11, category);
         return new ErrorValue(PredefinedTypes.TYPE_ERROR, assertMessage, null, detail);

@@ -6,7 +6,6 @@ import ballerina.test._0.constants.$_string_constants_0;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -700,7 +699,7 @@ public class execute {
     // A ResultData record for reportData.
     private static MapValue resultData(Strand strand, BString name, BString suffix, BString message, Object testType) {
         MapValue result = (MapValue) $_init.$typedesce$ResultData.instantiate(strand,
-                (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                new BMapInitialValueEntry[0]);
         result.populateInitialValue($_string_constants_0.$bString48, name);
         result.populateInitialValue($_string_constants_0.$bString22, suffix);
         result.populateInitialValue($_string_constants_0.$bString9, message);
@@ -712,7 +711,7 @@ public class execute {
     // causes.
     private static ErrorValue executionError(Strand strand, ErrorValue cause, BString functionName) {
         MapValue detail = (MapValue) $_init.$typedesce$_ballerina$0047test$00580$0058$anonType$ExecutionError$_0___readonly_
-                .instantiate(strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                .instantiate(strand, new BMapInitialValueEntry[0]);
         detail.populateInitialValue($_string_constants_0.$bString6, functionName);
         return new ErrorValue($_init.$type$ExecutionError, getErrorMessage(strand, cause), cause, detail);
     }

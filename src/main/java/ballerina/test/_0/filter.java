@@ -9,7 +9,6 @@ import ballerina.test._0.constants.$_union_type_constants;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -230,7 +229,7 @@ public class filter {
                 subTestNames.put(subTest.getKey(), keys);
             }
             MapValue moduleRerunJson = (MapValue) $_init.$typedesce$ModuleRerunJson.instantiate(strand,
-                    (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[]{});
+                    new BMapInitialValueEntry[]{});
             moduleRerunJson.populateInitialValue($_string_constants_0.$bString135, testNames);
             moduleRerunJson.populateInitialValue($_string_constants_0.$bString136, testModuleNames);
             moduleRerunJson.populateInitialValue($_string_constants_0.$bString137, subTestNames);

@@ -7,7 +7,6 @@ import ballerina.test._0.constants.$_union_type_constants;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -19,7 +18,6 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
@@ -85,7 +83,7 @@ public class report {
             testModuleNames.put(testName, fullModuleName);
         }
         MapValue moduleRerunJson = (MapValue) $_init.$typedesce$ModuleRerunJson.instantiate(strand,
-                (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[]{});
+                new BMapInitialValueEntry[]{});
         moduleRerunJson.populateInitialValue($_string_constants_0.$bString135, testNames);
         moduleRerunJson.populateInitialValue($_string_constants_0.$bString136, testModuleNames);
         moduleRerunJson.populateInitialValue($_string_constants_0.$bString137, subTestNames);
@@ -250,8 +248,8 @@ public class report {
     }
 
     static MapValue newMap(Strand strand, BMapType type) {
-        return (MapValue) ((TypedescValue) new TypedescValueImpl(type, new MapValue[0])).instantiate(strand,
-                (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[]{});
+        return (MapValue) new TypedescValueImpl(type, new MapValue[0]).instantiate(strand,
+                new BMapInitialValueEntry[]{});
     }
 
     private static void printError(Strand strand, Object result) {
