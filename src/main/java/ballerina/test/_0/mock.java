@@ -52,7 +52,7 @@ public class mock {
         BObject initArg = null;
         BObject $result$ = null;
         int state = 0;
-        int param$count$ = 1;
+        int repeat = 1;
         String yieldLocation$ = null;
         String yieldStatus$ = null;
         int functionInvocation;
@@ -86,11 +86,11 @@ public class mock {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // param$count$ is cleared at the top of the pass, so the body runs once per entry. The
+        // repeat is cleared at the top of the pass, so the body runs once per entry. The
         // loop ends normally only after a frame has been saved; every completed call leaves
         // through a return or a throw.
-        while (param$count$ != 0) {
-            param$count$ = 0;
+        while (repeat != 0) {
+            repeat = 0;
             switch (state) {
                 case 0:
                     validatedObj = mockObject;
@@ -182,7 +182,7 @@ public class mock {
         BObject initArg = null;
         BObject $result$ = null;
         int state = 0;
-        int param$count$ = 1;
+        int repeat = 1;
         String yieldLocation$ = null;
         String yieldStatus$ = null;
         int functionInvocation;
@@ -204,8 +204,8 @@ public class mock {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (param$count$ != 0) {
-            param$count$ = 0;
+        while (repeat != 0) {
+            repeat = 0;
             switch (state) {
                 case 0:
                     stub = new $value$FunctionStub($_init.$type$FunctionStub);
@@ -240,7 +240,7 @@ public class mock {
                         $frame.yieldStatus = yieldStatus$;
                         __strand.frames.push($frame);
                         __strand.resumeIndex++;
-                        // param$count$ is already 0, so continue ends the loop and the method
+                        // repeat is already 0, so continue ends the loop and the method
                         // returns a null result for now.
                         continue;
                     }
@@ -264,7 +264,7 @@ public class mock {
         BObject $result$ = null;
         BObject genericVariable = null;
         int state = 0;
-        int param$count$ = 1;
+        int repeat = 1;
         String yieldLocation$ = null;
         String yieldStatus$ = null;
         int functionInvocation;
@@ -286,8 +286,8 @@ public class mock {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (param$count$ != 0) {
-            param$count$ = 0;
+        while (repeat != 0) {
+            repeat = 0;
             // The labelled blocks steer the exit. A plain break from the switch falls into the
             // native call, break callDone skips straight to the return, and break suspend skips to
             // the frame save.
@@ -378,7 +378,7 @@ public class mock {
         BError $result$ = null;
         Object $result$$ = null;
         int state = 0;
-        int param$count$ = 1;
+        int repeat = 1;
         String yieldLocation$ = null;
         String yieldStatus$ = null;
         int functionInvocation;
@@ -398,8 +398,8 @@ public class mock {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (param$count$ != 0) {
-            param$count$ = 0;
+        while (repeat != 0) {
+            repeat = 0;
             suspend: {
                 callDone: {
                     switch (state) {
@@ -482,7 +482,7 @@ public class mock {
         BError $result$ = null;
         Object $result$$ = null;
         int state = 0;
-        int param$count$ = 1;
+        int repeat = 1;
         String yieldLocation$ = null;
         String yieldStatus$ = null;
         int functionInvocation;
@@ -505,8 +505,8 @@ public class mock {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (param$count$ != 0) {
-            param$count$ = 0;
+        while (repeat != 0) {
+            repeat = 0;
             suspend: {
                 callDone: {
                     switch (state) {
@@ -591,7 +591,7 @@ public class mock {
         BError $result$ = null;
         Object $result$$ = null;
         int state = 0;
-        int param$count$ = 1;
+        int repeat = 1;
         String yieldLocation$ = null;
         String yieldStatus$ = null;
         int functionInvocation;
@@ -614,8 +614,8 @@ public class mock {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (param$count$ != 0) {
-            param$count$ = 0;
+        while (repeat != 0) {
+            repeat = 0;
             suspend: {
                 callDone: {
                     switch (state) {
@@ -697,7 +697,7 @@ public class mock {
         BError $result$ = null;
         Object $result$$ = null;
         int state = 0;
-        int param$count$ = 1;
+        int repeat = 1;
         String yieldLocation$ = null;
         String yieldStatus$ = null;
         int functionInvocation;
@@ -718,8 +718,8 @@ public class mock {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (param$count$ != 0) {
-            param$count$ = 0;
+        while (repeat != 0) {
+            repeat = 0;
             suspend: {
                 callDone: {
                     switch (state) {
@@ -796,7 +796,7 @@ public class mock {
         BError $result$ = null;
         Object $result$$ = null;
         int state = 0;
-        int param$count$ = 1;
+        int repeat = 1;
         String yieldLocation$ = null;
         String yieldStatus$ = null;
         int functionInvocation;
@@ -816,8 +816,8 @@ public class mock {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (param$count$ != 0) {
-            param$count$ = 0;
+        while (repeat != 0) {
+            repeat = 0;
             suspend: {
                 callDone: {
                     switch (state) {
@@ -896,7 +896,7 @@ public class mock {
         BError $result$ = null;
         Object $result$$ = null;
         int state = 0;
-        int param$count$ = 1;
+        int repeat = 1;
         String yieldLocation$ = null;
         String yieldStatus$ = null;
         int functionInvocation;
@@ -917,8 +917,8 @@ public class mock {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (param$count$ != 0) {
-            param$count$ = 0;
+        while (repeat != 0) {
+            repeat = 0;
             suspend: {
                 callDone: {
                     switch (state) {
@@ -995,7 +995,7 @@ public class mock {
         BError $result$ = null;
         Object $result$$ = null;
         int state = 0;
-        int param$count$ = 1;
+        int repeat = 1;
         String yieldLocation$ = null;
         String yieldStatus$ = null;
         int functionInvocation;
@@ -1016,8 +1016,8 @@ public class mock {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (param$count$ != 0) {
-            param$count$ = 0;
+        while (repeat != 0) {
+            repeat = 0;
             suspend: {
                 callDone: {
                     switch (state) {
@@ -1094,7 +1094,7 @@ public class mock {
         Object $result$ = null;
         Object $result$$ = null;
         int state = 0;
-        int param$count$ = 1;
+        int repeat = 1;
         String yieldLocation$ = null;
         String yieldStatus$ = null;
         int functionInvocation;
@@ -1115,8 +1115,8 @@ public class mock {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (param$count$ != 0) {
-            param$count$ = 0;
+        while (repeat != 0) {
+            repeat = 0;
             suspend: {
                 callDone: {
                     switch (state) {
@@ -1211,7 +1211,7 @@ public class mock {
         Object initResult = null;
         BObject mockObject = null;
         int state = 0;
-        int param$count$ = 1;
+        int repeat = 1;
         String yieldLocation$ = null;
         String yieldStatus$ = null;
         int functionInvocation;
@@ -1231,8 +1231,8 @@ public class mock {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (param$count$ != 0) {
-            param$count$ = 0;
+        while (repeat != 0) {
+            repeat = 0;
             switch (state) {
                 case 0:
                     {
@@ -1268,7 +1268,7 @@ public class mock {
                         $frame.yieldStatus = yieldStatus$;
                         __strand.frames.push($frame);
                         __strand.resumeIndex++;
-                        // param$count$ is 0, so continue leaves the loop and the method returns
+                        // repeat is 0, so continue leaves the loop and the method returns
                         // null until $init$ completes on a later resume.
                         continue;
                     }
