@@ -261,8 +261,8 @@ public class mock {
     public static BObject mock(Strand __strand, TypedescValue T, BObject mockObject) {
         BTypedesc $type = null;
         ObjectValue mockObj = null;
+        BObject callResult = null;
         BObject $result$ = null;
-        BObject genericVariable = null;
         int state = 0;
         int repeat = 1;
         String yieldLocation$ = null;
@@ -273,12 +273,12 @@ public class mock {
         } else {
             __strand.resumeIndex--;
             $frame$mock $frame = ($frame$mock) __strand.frames.pop();
-            genericVariable = $frame._0;
+            $result$ = $frame._0;
             T = $frame._1;
             mockObject = $frame._2;
             $type = $frame.$_param_jobject_var0_$;
             mockObj = $frame.$_param_jobject_var1_$;
-            $result$ = $frame.$_ret_jobject_var_$;
+            callResult = $frame.$_ret_jobject_var_$;
             state = $frame.state;
             functionInvocation = $frame.functionInvocation;
         }
@@ -312,7 +312,7 @@ public class mock {
                         case 2:
                             break callDone;
                         case 3:
-                            return genericVariable;
+                            return $result$;
                         default:
                             break suspend;
                     }
@@ -331,9 +331,9 @@ public class mock {
                                 __strand.panic = null;
                                 throw panic;
                             }
-                            $result$ = (BObject) __strand.returnValue;
+                            callResult = (BObject) __strand.returnValue;
                         } else {
-                            $result$ = ObjectMock.mock($type, mockObj);
+                            callResult = ObjectMock.mock($type, mockObj);
                         }
                         if (__strand.isYielded()) {
                             yieldLocation$ = "ballerina.test.0.0.0:mock(mock.bal:309)";
@@ -343,22 +343,22 @@ public class mock {
                         // Runs only after the call has finished without yielding. A result that
                         // does not match $_init.$type$$anonType$T$mock$_0 fails here, and the
                         // exception leaves through the catches below.
-                        genericVariable = (BObject) TypeChecker.checkCast($result$, $_init.$type$$anonType$T$mock$_0);
+                        $result$ = (BObject) TypeChecker.checkCast(callResult, $_init.$type$$anonType$T$mock$_0);
                     } catch (ErrorValue $ex) {
                         throw $ex;
                     } catch (Throwable e) {
                         throw ErrorUtils.createInteropError(e);
                     }
                 }
-                return genericVariable;
+                return $result$;
             }
             $frame$mock $frame = new $frame$mock();
-            $frame._0 = genericVariable;
+            $frame._0 = $result$;
             $frame._1 = T;
             $frame._2 = mockObject;
             $frame.$_param_jobject_var0_$ = $type;
             $frame.$_param_jobject_var1_$ = mockObj;
-            $frame.$_ret_jobject_var_$ = $result$;
+            $frame.$_ret_jobject_var_$ = callResult;
             $frame.state = state;
             $frame.functionInvocation = functionInvocation;
             $frame.yieldLocation = yieldLocation$;
@@ -366,7 +366,7 @@ public class mock {
             __strand.frames.push($frame);
             __strand.resumeIndex++;
         }
-        return genericVariable;
+        return $result$;
     }
 
     /**
@@ -375,8 +375,8 @@ public class mock {
      */
     public static Object validatePreparedObjExt(Strand __strand, BObject mockObject) {
         BObject reflectiveObj = null;
-        BError $result$ = null;
-        Object $result$$ = null;
+        BError callResult = null;
+        Object $result$ = null;
         int state = 0;
         int repeat = 1;
         String yieldLocation$ = null;
@@ -387,10 +387,10 @@ public class mock {
         } else {
             __strand.resumeIndex--;
             $frame$validatePreparedObjExt $frame = ($frame$validatePreparedObjExt) __strand.frames.pop();
-            $result$$ = $frame._0;
+            $result$ = $frame._0;
             mockObject = $frame._1;
             reflectiveObj = $frame.$_param_jobject_var0_$;
-            $result$ = $frame.$_ret_jobject_var_$;
+            callResult = $frame.$_ret_jobject_var_$;
             state = $frame.state;
             functionInvocation = $frame.functionInvocation;
         }
@@ -417,7 +417,7 @@ public class mock {
                         case 2:
                             break callDone;
                         case 3:
-                            return $result$$;
+                            return $result$;
                         default:
                             break suspend;
                     }
@@ -430,37 +430,37 @@ public class mock {
                                 __strand.panic = null;
                                 throw panic;
                             }
-                            $result$ = (BError) __strand.returnValue;
+                            callResult = (BError) __strand.returnValue;
                         } else {
-                            $result$ = ObjectMock.validatePreparedObj(reflectiveObj);
+                            callResult = ObjectMock.validatePreparedObj(reflectiveObj);
                         }
                         if (__strand.isYielded()) {
                             yieldLocation$ = "ballerina.test.0.0.0:validatePreparedObjExt(mock.bal:317)";
                             yieldStatus$ = "BLOCKED";
                             break suspend;
                         }
-                        Object $result$1 = $result$;
+                        Object converted = callResult;
                         // A non-null value that is not a BRefValue is boxed in a HandleValue so it
                         // can be checked against the union type. Null passes through unchanged.
-                        if ($result$1 != null && !($result$1 instanceof BRefValue)) {
-                            $result$1 = new HandleValue($result$1);
+                        if (converted != null && !(converted instanceof BRefValue)) {
+                            converted = new HandleValue(converted);
                         }
                         // The validate and thenReturn wrappers all check against this same union
                         // constant, so they share one result contract.
-                        $result$$ = TypeChecker.checkCast($result$1, $_union_type_constants.$unionType10);
+                        $result$ = TypeChecker.checkCast(converted, $_union_type_constants.$unionType10);
                     } catch (ErrorValue $ex) {
                         throw $ex;
                     } catch (Throwable e) {
                         throw ErrorUtils.createInteropError(e);
                     }
                 }
-                return $result$$;
+                return $result$;
             }
             $frame$validatePreparedObjExt $frame = new $frame$validatePreparedObjExt();
-            $frame._0 = $result$$;
+            $frame._0 = $result$;
             $frame._1 = mockObject;
             $frame.$_param_jobject_var0_$ = reflectiveObj;
-            $frame.$_ret_jobject_var_$ = $result$;
+            $frame.$_ret_jobject_var_$ = callResult;
             $frame.state = state;
             $frame.functionInvocation = functionInvocation;
             $frame.yieldLocation = yieldLocation$;
@@ -468,7 +468,7 @@ public class mock {
             __strand.frames.push($frame);
             __strand.resumeIndex++;
         }
-        return $result$$;
+        return $result$;
     }
 
     /**
@@ -479,8 +479,8 @@ public class mock {
             BObject mockObject) {
         String functionNameStr = null;
         BObject reflectiveObj = null;
-        BError $result$ = null;
-        Object $result$$ = null;
+        BError callResult = null;
+        Object $result$ = null;
         int state = 0;
         int repeat = 1;
         String yieldLocation$ = null;
@@ -492,12 +492,12 @@ public class mock {
             __strand.resumeIndex--;
             $frame$validateFunctionNameExt $frame = ($frame$validateFunctionNameExt) __strand.frames
                     .pop();
-            $result$$ = $frame._0;
+            $result$ = $frame._0;
             functionName = $frame._1;
             mockObject = $frame._2;
             functionNameStr = $frame.$_param_jobject_var0_$;
             reflectiveObj = $frame.$_param_jobject_var1_$;
-            $result$ = $frame.$_ret_jobject_var_$;
+            callResult = $frame.$_ret_jobject_var_$;
             state = $frame.state;
             functionInvocation = $frame.functionInvocation;
         }
@@ -528,7 +528,7 @@ public class mock {
                         case 2:
                             break callDone;
                         case 3:
-                            return $result$$;
+                            return $result$;
                         default:
                             break suspend;
                     }
@@ -541,9 +541,9 @@ public class mock {
                                 __strand.panic = null;
                                 throw panic;
                             }
-                            $result$ = (BError) __strand.returnValue;
+                            callResult = (BError) __strand.returnValue;
                         } else {
-                            $result$ = ObjectMock.validateFunctionName(functionNameStr,
+                            callResult = ObjectMock.validateFunctionName(functionNameStr,
                                     reflectiveObj);
                         }
                         if (__strand.isYielded()) {
@@ -551,26 +551,26 @@ public class mock {
                             yieldStatus$ = "BLOCKED";
                             break suspend;
                         }
-                        Object $result$1 = $result$;
-                        if ($result$1 != null && !($result$1 instanceof BRefValue)) {
-                            $result$1 = new HandleValue($result$1);
+                        Object converted = callResult;
+                        if (converted != null && !(converted instanceof BRefValue)) {
+                            converted = new HandleValue(converted);
                         }
-                        $result$$ = TypeChecker.checkCast($result$1, $_union_type_constants.$unionType10);
+                        $result$ = TypeChecker.checkCast(converted, $_union_type_constants.$unionType10);
                     } catch (ErrorValue $ex) {
                         throw $ex;
                     } catch (Throwable e) {
                         throw ErrorUtils.createInteropError(e);
                     }
                 }
-                return $result$$;
+                return $result$;
             }
             $frame$validateFunctionNameExt $frame = new $frame$validateFunctionNameExt();
-            $frame._0 = $result$$;
+            $frame._0 = $result$;
             $frame._1 = functionName;
             $frame._2 = mockObject;
             $frame.$_param_jobject_var0_$ = functionNameStr;
             $frame.$_param_jobject_var1_$ = reflectiveObj;
-            $frame.$_ret_jobject_var_$ = $result$;
+            $frame.$_ret_jobject_var_$ = callResult;
             $frame.state = state;
             $frame.functionInvocation = functionInvocation;
             $frame.yieldLocation = yieldLocation$;
@@ -578,7 +578,7 @@ public class mock {
             __strand.frames.push($frame);
             __strand.resumeIndex++;
         }
-        return $result$$;
+        return $result$;
     }
 
     /**
@@ -588,8 +588,8 @@ public class mock {
     public static Object validateFieldNameExt(Strand __strand, HandleValue fieldName, BObject mockObject) {
         String fieldNameStr = null;
         BObject reflectiveObj = null;
-        BError $result$ = null;
-        Object $result$$ = null;
+        BError callResult = null;
+        Object $result$ = null;
         int state = 0;
         int repeat = 1;
         String yieldLocation$ = null;
@@ -601,12 +601,12 @@ public class mock {
             __strand.resumeIndex--;
             $frame$validateFieldNameExt $frame = ($frame$validateFieldNameExt) __strand.frames
                     .pop();
-            $result$$ = $frame._0;
+            $result$ = $frame._0;
             fieldName = $frame._1;
             mockObject = $frame._2;
             fieldNameStr = $frame.$_param_jobject_var0_$;
             reflectiveObj = $frame.$_param_jobject_var1_$;
-            $result$ = $frame.$_ret_jobject_var_$;
+            callResult = $frame.$_ret_jobject_var_$;
             state = $frame.state;
             functionInvocation = $frame.functionInvocation;
         }
@@ -636,7 +636,7 @@ public class mock {
                         case 2:
                             break callDone;
                         case 3:
-                            return $result$$;
+                            return $result$;
                         default:
                             break suspend;
                     }
@@ -649,35 +649,35 @@ public class mock {
                                 __strand.panic = null;
                                 throw panic;
                             }
-                            $result$ = (BError) __strand.returnValue;
+                            callResult = (BError) __strand.returnValue;
                         } else {
-                            $result$ = ObjectMock.validateFieldName(fieldNameStr, reflectiveObj);
+                            callResult = ObjectMock.validateFieldName(fieldNameStr, reflectiveObj);
                         }
                         if (__strand.isYielded()) {
                             yieldLocation$ = "ballerina.test.0.0.0:validateFieldNameExt(mock.bal:337)";
                             yieldStatus$ = "BLOCKED";
                             break suspend;
                         }
-                        Object $result$1 = $result$;
-                        if ($result$1 != null && !($result$1 instanceof BRefValue)) {
-                            $result$1 = new HandleValue($result$1);
+                        Object converted = callResult;
+                        if (converted != null && !(converted instanceof BRefValue)) {
+                            converted = new HandleValue(converted);
                         }
-                        $result$$ = TypeChecker.checkCast($result$1, $_union_type_constants.$unionType10);
+                        $result$ = TypeChecker.checkCast(converted, $_union_type_constants.$unionType10);
                     } catch (ErrorValue $ex) {
                         throw $ex;
                     } catch (Throwable e) {
                         throw ErrorUtils.createInteropError(e);
                     }
                 }
-                return $result$$;
+                return $result$;
             }
             $frame$validateFieldNameExt $frame = new $frame$validateFieldNameExt();
-            $frame._0 = $result$$;
+            $frame._0 = $result$;
             $frame._1 = fieldName;
             $frame._2 = mockObject;
             $frame.$_param_jobject_var0_$ = fieldNameStr;
             $frame.$_param_jobject_var1_$ = reflectiveObj;
-            $frame.$_ret_jobject_var_$ = $result$;
+            $frame.$_ret_jobject_var_$ = callResult;
             $frame.state = state;
             $frame.functionInvocation = functionInvocation;
             $frame.yieldLocation = yieldLocation$;
@@ -685,7 +685,7 @@ public class mock {
             __strand.frames.push($frame);
             __strand.resumeIndex++;
         }
-        return $result$$;
+        return $result$;
     }
 
     /**
@@ -694,8 +694,8 @@ public class mock {
      */
     public static Object validateArgumentsExt(Strand __strand, BObject object) {
         BObject reflectiveObj = null;
-        BError $result$ = null;
-        Object $result$$ = null;
+        BError callResult = null;
+        Object $result$ = null;
         int state = 0;
         int repeat = 1;
         String yieldLocation$ = null;
@@ -707,10 +707,10 @@ public class mock {
             __strand.resumeIndex--;
             $frame$validateArgumentsExt $frame = ($frame$validateArgumentsExt) __strand.frames
                     .pop();
-            $result$$ = $frame._0;
+            $result$ = $frame._0;
             object = $frame._1;
             reflectiveObj = $frame.$_param_jobject_var0_$;
-            $result$ = $frame.$_ret_jobject_var_$;
+            callResult = $frame.$_ret_jobject_var_$;
             state = $frame.state;
             functionInvocation = $frame.functionInvocation;
         }
@@ -737,7 +737,7 @@ public class mock {
                         case 2:
                             break callDone;
                         case 3:
-                            return $result$$;
+                            return $result$;
                         default:
                             break suspend;
                     }
@@ -750,33 +750,33 @@ public class mock {
                                 __strand.panic = null;
                                 throw panic;
                             }
-                            $result$ = (BError) __strand.returnValue;
+                            callResult = (BError) __strand.returnValue;
                         } else {
-                            $result$ = ObjectMock.validateArguments(reflectiveObj);
+                            callResult = ObjectMock.validateArguments(reflectiveObj);
                         }
                         if (__strand.isYielded()) {
                             yieldLocation$ = "ballerina.test.0.0.0:validateArgumentsExt(mock.bal:346)";
                             yieldStatus$ = "BLOCKED";
                             break suspend;
                         }
-                        Object $result$1 = $result$;
-                        if ($result$1 != null && !($result$1 instanceof BRefValue)) {
-                            $result$1 = new HandleValue($result$1);
+                        Object converted = callResult;
+                        if (converted != null && !(converted instanceof BRefValue)) {
+                            converted = new HandleValue(converted);
                         }
-                        $result$$ = TypeChecker.checkCast($result$1, $_union_type_constants.$unionType10);
+                        $result$ = TypeChecker.checkCast(converted, $_union_type_constants.$unionType10);
                     } catch (ErrorValue $ex) {
                         throw $ex;
                     } catch (Throwable e) {
                         throw ErrorUtils.createInteropError(e);
                     }
                 }
-                return $result$$;
+                return $result$;
             }
             $frame$validateArgumentsExt $frame = new $frame$validateArgumentsExt();
-            $frame._0 = $result$$;
+            $frame._0 = $result$;
             $frame._1 = object;
             $frame.$_param_jobject_var0_$ = reflectiveObj;
-            $frame.$_ret_jobject_var_$ = $result$;
+            $frame.$_ret_jobject_var_$ = callResult;
             $frame.state = state;
             $frame.functionInvocation = functionInvocation;
             $frame.yieldLocation = yieldLocation$;
@@ -784,7 +784,7 @@ public class mock {
             __strand.frames.push($frame);
             __strand.resumeIndex++;
         }
-        return $result$$;
+        return $result$;
     }
 
     /**
@@ -793,8 +793,8 @@ public class mock {
      */
     public static Object thenReturnExt(Strand __strand, Object object) {
         BObject reflectiveObj = null;
-        BError $result$ = null;
-        Object $result$$ = null;
+        BError callResult = null;
+        Object $result$ = null;
         int state = 0;
         int repeat = 1;
         String yieldLocation$ = null;
@@ -805,10 +805,10 @@ public class mock {
         } else {
             __strand.resumeIndex--;
             $frame$thenReturnExt $frame = ($frame$thenReturnExt) __strand.frames.pop();
-            $result$$ = $frame._0;
+            $result$ = $frame._0;
             object = $frame._1;
             reflectiveObj = $frame.$_param_jobject_var0_$;
-            $result$ = $frame.$_ret_jobject_var_$;
+            callResult = $frame.$_ret_jobject_var_$;
             state = $frame.state;
             functionInvocation = $frame.functionInvocation;
         }
@@ -837,7 +837,7 @@ public class mock {
                         case 2:
                             break callDone;
                         case 3:
-                            return $result$$;
+                            return $result$;
                         default:
                             break suspend;
                     }
@@ -850,33 +850,33 @@ public class mock {
                                 __strand.panic = null;
                                 throw panic;
                             }
-                            $result$ = (BError) __strand.returnValue;
+                            callResult = (BError) __strand.returnValue;
                         } else {
-                            $result$ = ObjectMock.thenReturn(reflectiveObj);
+                            callResult = ObjectMock.thenReturn(reflectiveObj);
                         }
                         if (__strand.isYielded()) {
                             yieldLocation$ = "ballerina.test.0.0.0:thenReturnExt(mock.bal:355)";
                             yieldStatus$ = "BLOCKED";
                             break suspend;
                         }
-                        Object $result$1 = $result$;
-                        if ($result$1 != null && !($result$1 instanceof BRefValue)) {
-                            $result$1 = new HandleValue($result$1);
+                        Object converted = callResult;
+                        if (converted != null && !(converted instanceof BRefValue)) {
+                            converted = new HandleValue(converted);
                         }
-                        $result$$ = TypeChecker.checkCast($result$1, $_union_type_constants.$unionType10);
+                        $result$ = TypeChecker.checkCast(converted, $_union_type_constants.$unionType10);
                     } catch (ErrorValue $ex) {
                         throw $ex;
                     } catch (Throwable e) {
                         throw ErrorUtils.createInteropError(e);
                     }
                 }
-                return $result$$;
+                return $result$;
             }
             $frame$thenReturnExt $frame = new $frame$thenReturnExt();
-            $frame._0 = $result$$;
+            $frame._0 = $result$;
             $frame._1 = object;
             $frame.$_param_jobject_var0_$ = reflectiveObj;
-            $frame.$_ret_jobject_var_$ = $result$;
+            $frame.$_ret_jobject_var_$ = callResult;
             $frame.state = state;
             $frame.functionInvocation = functionInvocation;
             $frame.yieldLocation = yieldLocation$;
@@ -884,7 +884,7 @@ public class mock {
             __strand.frames.push($frame);
             __strand.resumeIndex++;
         }
-        return $result$$;
+        return $result$;
     }
 
     /**
@@ -893,8 +893,8 @@ public class mock {
      */
     public static Object thenReturnSeqExt(Strand __strand, BObject object) {
         BObject reflectiveObj = null;
-        BError $result$ = null;
-        Object $result$$ = null;
+        BError callResult = null;
+        Object $result$ = null;
         int state = 0;
         int repeat = 1;
         String yieldLocation$ = null;
@@ -906,10 +906,10 @@ public class mock {
             __strand.resumeIndex--;
             $frame$thenReturnSeqExt $frame = ($frame$thenReturnSeqExt) __strand.frames
                     .pop();
-            $result$$ = $frame._0;
+            $result$ = $frame._0;
             object = $frame._1;
             reflectiveObj = $frame.$_param_jobject_var0_$;
-            $result$ = $frame.$_ret_jobject_var_$;
+            callResult = $frame.$_ret_jobject_var_$;
             state = $frame.state;
             functionInvocation = $frame.functionInvocation;
         }
@@ -936,7 +936,7 @@ public class mock {
                         case 2:
                             break callDone;
                         case 3:
-                            return $result$$;
+                            return $result$;
                         default:
                             break suspend;
                     }
@@ -949,20 +949,20 @@ public class mock {
                                 __strand.panic = null;
                                 throw panic;
                             }
-                            $result$ = (BError) __strand.returnValue;
+                            callResult = (BError) __strand.returnValue;
                         } else {
-                            $result$ = ObjectMock.thenReturnSequence(reflectiveObj);
+                            callResult = ObjectMock.thenReturnSequence(reflectiveObj);
                         }
                         if (__strand.isYielded()) {
                             yieldLocation$ = "ballerina.test.0.0.0:thenReturnSeqExt(mock.bal:364)";
                             yieldStatus$ = "BLOCKED";
                             break suspend;
                         }
-                        Object $result$1 = $result$;
-                        if ($result$1 != null && !($result$1 instanceof BRefValue)) {
-                            $result$1 = new HandleValue($result$1);
+                        Object converted = callResult;
+                        if (converted != null && !(converted instanceof BRefValue)) {
+                            converted = new HandleValue(converted);
                         }
-                        $result$$ = TypeChecker.checkCast($result$1,
+                        $result$ = TypeChecker.checkCast(converted,
                                 $_union_type_constants.$unionType10);
                     } catch (ErrorValue $ex) {
                         throw $ex;
@@ -970,13 +970,13 @@ public class mock {
                         throw ErrorUtils.createInteropError(e);
                     }
                 }
-                return $result$$;
+                return $result$;
             }
             $frame$thenReturnSeqExt $frame = new $frame$thenReturnSeqExt();
-            $frame._0 = $result$$;
+            $frame._0 = $result$;
             $frame._1 = object;
             $frame.$_param_jobject_var0_$ = reflectiveObj;
-            $frame.$_ret_jobject_var_$ = $result$;
+            $frame.$_ret_jobject_var_$ = callResult;
             $frame.state = state;
             $frame.functionInvocation = functionInvocation;
             $frame.yieldLocation = yieldLocation$;
@@ -984,7 +984,7 @@ public class mock {
             __strand.frames.push($frame);
             __strand.resumeIndex++;
         }
-        return $result$$;
+        return $result$;
     }
 
     /**
@@ -992,8 +992,8 @@ public class mock {
      */
     public static Object thenReturnFuncExt(Strand __strand, BObject object) {
         BObject reflectiveObj = null;
-        BError $result$ = null;
-        Object $result$$ = null;
+        BError callResult = null;
+        Object $result$ = null;
         int state = 0;
         int repeat = 1;
         String yieldLocation$ = null;
@@ -1005,10 +1005,10 @@ public class mock {
             __strand.resumeIndex--;
             $frame$thenReturnFuncExt $frame = ($frame$thenReturnFuncExt) __strand.frames
                     .pop();
-            $result$$ = $frame._0;
+            $result$ = $frame._0;
             object = $frame._1;
             reflectiveObj = $frame.$_param_jobject_var0_$;
-            $result$ = $frame.$_ret_jobject_var_$;
+            callResult = $frame.$_ret_jobject_var_$;
             state = $frame.state;
             functionInvocation = $frame.functionInvocation;
         }
@@ -1035,7 +1035,7 @@ public class mock {
                         case 2:
                             break callDone;
                         case 3:
-                            return $result$$;
+                            return $result$;
                         default:
                             break suspend;
                     }
@@ -1048,33 +1048,33 @@ public class mock {
                                 __strand.panic = null;
                                 throw panic;
                             }
-                            $result$ = (BError) __strand.returnValue;
+                            callResult = (BError) __strand.returnValue;
                         } else {
-                            $result$ = FunctionMock.thenReturn(reflectiveObj);
+                            callResult = FunctionMock.thenReturn(reflectiveObj);
                         }
                         if (__strand.isYielded()) {
                             yieldLocation$ = "ballerina.test.0.0.0:thenReturnFuncExt(mock.bal:373)";
                             yieldStatus$ = "BLOCKED";
                             break suspend;
                         }
-                        Object $result$1 = $result$;
-                        if ($result$1 != null && !($result$1 instanceof BRefValue)) {
-                            $result$1 = new HandleValue($result$1);
+                        Object converted = callResult;
+                        if (converted != null && !(converted instanceof BRefValue)) {
+                            converted = new HandleValue(converted);
                         }
-                        $result$$ = TypeChecker.checkCast($result$1, $_union_type_constants.$unionType10);
+                        $result$ = TypeChecker.checkCast(converted, $_union_type_constants.$unionType10);
                     } catch (ErrorValue $ex) {
                         throw $ex;
                     } catch (Throwable e) {
                         throw ErrorUtils.createInteropError(e);
                     }
                 }
-                return $result$$;
+                return $result$;
             }
             $frame$thenReturnFuncExt $frame = new $frame$thenReturnFuncExt();
-            $frame._0 = $result$$;
+            $frame._0 = $result$;
             $frame._1 = object;
             $frame.$_param_jobject_var0_$ = reflectiveObj;
-            $frame.$_ret_jobject_var_$ = $result$;
+            $frame.$_ret_jobject_var_$ = callResult;
             $frame.state = state;
             $frame.functionInvocation = functionInvocation;
             $frame.yieldLocation = yieldLocation$;
@@ -1082,7 +1082,7 @@ public class mock {
             __strand.frames.push($frame);
             __strand.resumeIndex++;
         }
-        return $result$$;
+        return $result$;
     }
 
     /**
@@ -1091,8 +1091,8 @@ public class mock {
      */
     public static Object mockHandler(Strand __strand, BObject mockFunction, ArrayValue args) {
         BObject reflectiveObj = null;
+        Object callResult = null;
         Object $result$ = null;
-        Object $result$$ = null;
         int state = 0;
         int repeat = 1;
         String yieldLocation$ = null;
@@ -1103,11 +1103,11 @@ public class mock {
         } else {
             __strand.resumeIndex--;
             $frame$mockHandler $frame = ($frame$mockHandler) __strand.frames.pop();
-            $result$$ = $frame._0;
+            $result$ = $frame._0;
             mockFunction = $frame._1;
             args = $frame._2;
             reflectiveObj = $frame.$_param_jobject_var0_$;
-            $result$ = $frame.$_ret_jobject_var_$;
+            callResult = $frame.$_ret_jobject_var_$;
             state = $frame.state;
             functionInvocation = $frame.functionInvocation;
         }
@@ -1134,7 +1134,7 @@ public class mock {
                         case 2:
                             break callDone;
                         case 3:
-                            return $result$$;
+                            return $result$;
                         default:
                             break suspend;
                     }
@@ -1149,7 +1149,7 @@ public class mock {
                             }
                             // On resume the arguments are not copied again, and the delivered
                             // value is used as it is.
-                            $result$ = __strand.returnValue;
+                            callResult = __strand.returnValue;
                         } else {
                             // Copy the rest arguments into a plain array for the native call
                             int size = args.size();
@@ -1159,39 +1159,39 @@ public class mock {
                             for (int index = 0; index < size; index++) {
                                 argValues[index] = args.getRefValue(index);
                             }
-                            $result$ = FunctionMock.mockHandler(reflectiveObj, argValues);
+                            callResult = FunctionMock.mockHandler(reflectiveObj, argValues);
                         }
                         if (__strand.isYielded()) {
                             yieldLocation$ = "ballerina.test.0.0.0:mockHandler(mock.bal:383)";
                             yieldStatus$ = "BLOCKED";
                             break suspend;
                         }
-                        Object $result$1 = $result$;
+                        Object converted = callResult;
                         // Errors, boxed numbers, booleans, SimpleValue instances, BRefValues and
                         // null reach the cast unchanged. Any other object is boxed in a
                         // HandleValue first: a Long stays a Long, but a java.util.List becomes a
                         // handle.
-                        if (!($result$1 instanceof BError) && !($result$1 instanceof Number)
-                                && !($result$1 instanceof Boolean)
-                                && !($result$1 instanceof SimpleValue)
-                                && $result$1 != null && !($result$1 instanceof BRefValue)) {
-                            $result$1 = new HandleValue($result$1);
+                        if (!(converted instanceof BError) && !(converted instanceof Number)
+                                && !(converted instanceof Boolean)
+                                && !(converted instanceof SimpleValue)
+                                && converted != null && !(converted instanceof BRefValue)) {
+                            converted = new HandleValue(converted);
                         }
-                        $result$$ = TypeChecker.checkCast($result$1, $_union_type_constants.$unionType1);
+                        $result$ = TypeChecker.checkCast(converted, $_union_type_constants.$unionType1);
                     } catch (ErrorValue $ex) {
                         throw $ex;
                     } catch (Throwable e) {
                         throw ErrorUtils.createInteropError(e);
                     }
                 }
-                return $result$$;
+                return $result$;
             }
             $frame$mockHandler $frame = new $frame$mockHandler();
-            $frame._0 = $result$$;
+            $frame._0 = $result$;
             $frame._1 = mockFunction;
             $frame._2 = args;
             $frame.$_param_jobject_var0_$ = reflectiveObj;
-            $frame.$_ret_jobject_var_$ = $result$;
+            $frame.$_ret_jobject_var_$ = callResult;
             $frame.state = state;
             $frame.functionInvocation = functionInvocation;
             $frame.yieldLocation = yieldLocation$;
@@ -1199,7 +1199,7 @@ public class mock {
             __strand.frames.push($frame);
             __strand.resumeIndex++;
         }
-        return $result$$;
+        return $result$;
     }
 
     /**
