@@ -230,12 +230,11 @@ public class external {
                         case 3:
                             {
                                 state = 3;
-                                BObject iteratorObject = (BObject) iterator;
                                 Object[] args = new Object[1];
                                 args[0] = iterator;
                                 // The iterator's next method is called through the object, with
                                 // the iterator itself as its only argument.
-                                next = iteratorObject.call(strand, "next", args);
+                                next = iterator.call(strand, "next", args);
                                 if (strand.isYielded()) {
                                     yieldLocation = "ballerina.test.0.0.0:println(external.bal:28)";
                                     yieldStatus = "BLOCKED";
@@ -348,8 +347,7 @@ public class external {
      * invocation number.
      */
     public static HandleValue outStream(Strand strand) {
-        PrintStream out = System.out;
-        return new HandleValue(out);
+        return new HandleValue(System.out);
     }
 
     /**
@@ -1172,7 +1170,6 @@ public class external {
                             // from the strand and args is not read again.
                             formatted = (BString) strand.returnValue;
                         } else {
-                            BString formatValue = formatArg;
                             // The elements are copied in order, each as a reference value. An
                             // empty args gives an empty array, and three elements fill
                             // argValues[0] to argValues[2].
@@ -1181,7 +1178,7 @@ public class external {
                             for (int index = 0; index < size; index++) {
                                 argValues[index] = args.getRefValue(index);
                             }
-                            formatted = org.ballerinalang.testerina.natives.io.StringUtils.sprintf(formatValue,
+                            formatted = org.ballerinalang.testerina.natives.io.StringUtils.sprintf(formatArg,
                                     argValues);
                         }
                         if (strand.isYielded()) {
