@@ -594,10 +594,10 @@ public class external {
     }
 
     /**
-     * Unwraps the String[] held by h and converts it to a Ballerina string array with
+     * Unwraps the String[] held by handle and converts it to a Ballerina string array with
      * StringUtils.fromStringArray.
      */
-    public static ArrayValue getBallerinaStringArray(Strand strand, HandleValue h) {
+    public static ArrayValue getBallerinaStringArray(Strand strand, HandleValue handle) {
         String[] strings = null;
         BArray stringArray = null;
         ArrayValue result = null;
@@ -613,7 +613,7 @@ public class external {
             strand.resumeIndex--;
             $frame$getBallerinaStringArray frame = ($frame$getBallerinaStringArray) strand.frames.pop();
             result = frame._0;
-            h = frame._1;
+            handle = frame._1;
             strings = frame.$_param_jobject_var0_$;
             stringArray = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -631,7 +631,7 @@ public class external {
                             try {
                                 // A handle holding anything other than a String[] fails this cast,
                                 // which is reported as an interop error.
-                                strings = (String[]) h.getValue();
+                                strings = (String[]) handle.getValue();
                                 break;
                             } catch (ErrorValue err) {
                                 throw err;
@@ -687,7 +687,7 @@ public class external {
             // Save the state so the call can be resumed
             $frame$getBallerinaStringArray frame = new $frame$getBallerinaStringArray();
             frame._0 = result;
-            frame._1 = h;
+            frame._1 = handle;
             frame.$_param_jobject_var0_$ = strings;
             frame.$_ret_jobject_var_$ = stringArray;
             frame.state = state;
