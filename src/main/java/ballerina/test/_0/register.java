@@ -59,7 +59,7 @@ public class register {
                     BString key$2 = $_string_constants_0.$bString48;
                     // The cast throws ClassCastException if the value under this key is not a
                     // BString.
-                    $result$ = ((BString) ((MapValue) testFunction).get(key$2));
+                    $result$ = ((BString) testFunction.get(key$2));
                 }
                 case 1: {
                     state = 1;
@@ -125,7 +125,7 @@ public class register {
                     BString key$4 = $_string_constants_0.$bString13;
                     // Kept as 1 or 0 so it fits the frame's boolean _3 field. Case 1 treats any
                     // positive value as a match.
-                    $ifMergeJump0$ = TypeChecker.checkIsType(((MapValue) testFunction).get(key$4), new BMapType($_array_type_constants.$arrayType10, false)) ? 1 : 0;
+                    $ifMergeJump0$ = TypeChecker.checkIsType(testFunction.get(key$4), new BMapType($_array_type_constants.$arrayType10, false)) ? 1 : 0;
                 }
                 case 1: {
                     state = 1;
@@ -139,7 +139,7 @@ public class register {
                         break;
                     }
                     BString key$6 = $_string_constants_0.$bString13;
-                    $folded$_tmp$ = TypeChecker.checkIsType(((MapValue) testFunction).get(key$6), $_array_type_constants.$arrayType11);
+                    $folded$_tmp$ = TypeChecker.checkIsType(testFunction.get(key$6), $_array_type_constants.$arrayType11);
                 }
                 case 3: {
                     state = 3;
@@ -213,7 +213,7 @@ public class register {
                     // This compares identity, not structure. It is true only when both maps hold
                     // the very same function value under their keys. A value under either key that
                     // is not an FPValue throws ClassCastException.
-                    $result$ = TypeChecker.isReferenceEqual(((FPValue) ((MapValue) paramMap).get(key$5)), ((FPValue) ((MapValue) testFunction).get(key$6)));
+                    $result$ = TypeChecker.isReferenceEqual(((FPValue) paramMap.get(key$5)), ((FPValue) testFunction.get(key$6)));
                 }
                 case 1: {
                     state = 1;
@@ -274,7 +274,7 @@ public class register {
                     BString key$6 = $_string_constants_0.$bString62;
                     // This is the same identity test as $lambda$_8. The only difference is the
                     // frame class used to save the locals.
-                    $result$ = TypeChecker.isReferenceEqual(((FPValue) ((MapValue) paramMap).get(key$5)), ((FPValue) ((MapValue) testFunction).get(key$6)));
+                    $result$ = TypeChecker.isReferenceEqual(((FPValue) paramMap.get(key$5)), ((FPValue) testFunction.get(key$6)));
                 }
                 case 1: {
                     state = 1;
