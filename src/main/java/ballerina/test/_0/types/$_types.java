@@ -466,11 +466,11 @@ public class $_types {
      * ArrayIndexOutOfBoundsException is thrown. Slot order is the member order of AnyOrError: any
      * first, then error.
      */
-    static void createMembers$$type$AnyOrError0(Type[] tupleTypes) {
+    static void createMembers$$type$AnyOrError0(Type[] unionMembers) {
 
-        tupleTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
+        unionMembers[0] = PredefinedTypes.TYPE_ANY;
 
-        tupleTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        unionMembers[1] = PredefinedTypes.TYPE_ERROR;
 
     }
 
@@ -478,11 +478,11 @@ public class $_types {
      * Puts the same members in the same slots as createMembers$$type$AnyOrError0. Editing one
      * without the other makes the two member lists disagree.
      */
-    static void createMembers$original$type$AnyOrError0(Type[] tupleTypes) {
+    static void createMembers$original$type$AnyOrError0(Type[] unionMembers) {
 
-        tupleTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
+        unionMembers[0] = PredefinedTypes.TYPE_ANY;
 
-        tupleTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        unionMembers[1] = PredefinedTypes.TYPE_ERROR;
 
     }
 
@@ -491,13 +491,13 @@ public class $_types {
      * every call, so this map member is not shared with the one built by
      * createMembers$original$type$DataProviderReturnType0.
      */
-    static void createMembers$$type$DataProviderReturnType0(Type[] tupleTypes) {
+    static void createMembers$$type$DataProviderReturnType0(Type[] unionMembers) {
 
-        tupleTypes[(int) 0L] = PredefinedTypes.TYPE_ERROR;
+        unionMembers[0] = PredefinedTypes.TYPE_ERROR;
 
-        tupleTypes[(int) 1L] = new BMapType($_array_type_constants.$arrayType10, false);
+        unionMembers[1] = new BMapType($_array_type_constants.$arrayType10, false);
 
-        tupleTypes[(int) 2L] = $_array_type_constants.$arrayType11;
+        unionMembers[2] = $_array_type_constants.$arrayType11;
 
     }
 
@@ -505,13 +505,13 @@ public class $_types {
      * Mirrors createMembers$$type$DataProviderReturnType0 slot for slot, including building its
      * own BMapType.
      */
-    static void createMembers$original$type$DataProviderReturnType0(Type[] tupleTypes) {
+    static void createMembers$original$type$DataProviderReturnType0(Type[] unionMembers) {
 
-        tupleTypes[(int) 0L] = PredefinedTypes.TYPE_ERROR;
+        unionMembers[0] = PredefinedTypes.TYPE_ERROR;
 
-        tupleTypes[(int) 1L] = new BMapType($_array_type_constants.$arrayType10, false);
+        unionMembers[1] = new BMapType($_array_type_constants.$arrayType10, false);
 
-        tupleTypes[(int) 2L] = $_array_type_constants.$arrayType11;
+        unionMembers[2] = $_array_type_constants.$arrayType11;
 
     }
 
@@ -519,34 +519,34 @@ public class $_types {
      * Needs five slots. Each member is the typeref constant rather than the BErrorType itself, so
      * $createTypeConstants must have run before this is called.
      */
-    static void createMembers$$type$Error0(Type[] tupleTypes) {
+    static void createMembers$$type$Error0(Type[] unionMembers) {
 
-        tupleTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$InvalidObjectError;
+        unionMembers[0] = $_typeref_type_constants.$typeRefType$InvalidObjectError;
 
-        tupleTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$FunctionNotFoundError;
+        unionMembers[1] = $_typeref_type_constants.$typeRefType$FunctionNotFoundError;
 
-        tupleTypes[(int) 2L] = $_typeref_type_constants.$typeRefType$FunctionSignatureMismatchError;
+        unionMembers[2] = $_typeref_type_constants.$typeRefType$FunctionSignatureMismatchError;
 
-        tupleTypes[(int) 3L] = $_typeref_type_constants.$typeRefType$InvalidMemberFieldError;
+        unionMembers[3] = $_typeref_type_constants.$typeRefType$InvalidMemberFieldError;
 
-        tupleTypes[(int) 4L] = $_typeref_type_constants.$typeRefType$FunctionCallError;
+        unionMembers[4] = $_typeref_type_constants.$typeRefType$FunctionCallError;
 
     }
 
     /**
      * Holds the same five typeref members in the same order as createMembers$$type$Error0.
      */
-    static void createMembers$original$type$Error0(Type[] tupleTypes) {
+    static void createMembers$original$type$Error0(Type[] unionMembers) {
 
-        tupleTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$InvalidObjectError;
+        unionMembers[0] = $_typeref_type_constants.$typeRefType$InvalidObjectError;
 
-        tupleTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$FunctionNotFoundError;
+        unionMembers[1] = $_typeref_type_constants.$typeRefType$FunctionNotFoundError;
 
-        tupleTypes[(int) 2L] = $_typeref_type_constants.$typeRefType$FunctionSignatureMismatchError;
+        unionMembers[2] = $_typeref_type_constants.$typeRefType$FunctionSignatureMismatchError;
 
-        tupleTypes[(int) 3L] = $_typeref_type_constants.$typeRefType$InvalidMemberFieldError;
+        unionMembers[3] = $_typeref_type_constants.$typeRefType$InvalidMemberFieldError;
 
-        tupleTypes[(int) 4L] = $_typeref_type_constants.$typeRefType$FunctionCallError;
+        unionMembers[4] = $_typeref_type_constants.$typeRefType$FunctionCallError;
 
     }
 
@@ -560,7 +560,7 @@ public class $_types {
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString98);
 
-        unionMembers[(int) 0L] = new BFiniteType("", "DATA_DRIVEN_MAP_OF_TUPLE", valueSpace, 6);
+        unionMembers[0] = new BFiniteType("", "DATA_DRIVEN_MAP_OF_TUPLE", valueSpace, 6);
 
         }
 
@@ -568,7 +568,7 @@ public class $_types {
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString99);
 
-        unionMembers[(int) 1L] = new BFiniteType("", "DATA_DRIVEN_TUPLE_OF_TUPLE", valueSpace, 6);
+        unionMembers[1] = new BFiniteType("", "DATA_DRIVEN_TUPLE_OF_TUPLE", valueSpace, 6);
 
         }
 
@@ -576,7 +576,7 @@ public class $_types {
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString102);
 
-        unionMembers[(int) 2L] = new BFiniteType("", "GENERAL_TEST", valueSpace, 6);
+        unionMembers[2] = new BFiniteType("", "GENERAL_TEST", valueSpace, 6);
 
         }
 
@@ -592,7 +592,7 @@ public class $_types {
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString98);
 
-        unionMembers[(int) 0L] = new BFiniteType("", "DATA_DRIVEN_MAP_OF_TUPLE", valueSpace, 6);
+        unionMembers[0] = new BFiniteType("", "DATA_DRIVEN_MAP_OF_TUPLE", valueSpace, 6);
 
         }
 
@@ -600,7 +600,7 @@ public class $_types {
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString99);
 
-        unionMembers[(int) 1L] = new BFiniteType("", "DATA_DRIVEN_TUPLE_OF_TUPLE", valueSpace, 6);
+        unionMembers[1] = new BFiniteType("", "DATA_DRIVEN_TUPLE_OF_TUPLE", valueSpace, 6);
 
         }
 
@@ -608,7 +608,7 @@ public class $_types {
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString102);
 
-        unionMembers[(int) 2L] = new BFiniteType("", "GENERAL_TEST", valueSpace, 6);
+        unionMembers[2] = new BFiniteType("", "GENERAL_TEST", valueSpace, 6);
 
         }
 
