@@ -627,13 +627,13 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 1L];
+            Parameter[] parameters = new Parameter[1];
 
-            parameters[(int) 0L] = new Parameter("functionName", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[0] = new Parameter("functionName", false, null, PredefinedTypes.TYPE_STRING);
 
             // when returns a MemberFunctionStub and getMember below returns a MemberVariableStub.
             // Both of those shells must already exist in $_init when this runs.
-            attachedFunctions[(int) 0L] = new BMethodType("when", module, objectType, new BFunctionType(functionModule, parameters, null, $_init.$type$MemberFunctionStub, 536870944L, ""), 536870925L);
+            attachedFunctions[0] = new BMethodType("when", module, objectType, new BFunctionType(functionModule, parameters, null, $_init.$type$MemberFunctionStub, 536870944L, ""), 536870925L);
 
         }
 
@@ -644,11 +644,11 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 1L];
+            Parameter[] parameters = new Parameter[1];
 
-            parameters[(int) 0L] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[0] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
 
-            attachedFunctions[(int) 1L] = new BMethodType("getMember", module, objectType, new BFunctionType(functionModule, parameters, null, $_init.$type$MemberVariableStub, 536870944L, ""), 536870925L);
+            attachedFunctions[1] = new BMethodType("getMember", module, objectType, new BFunctionType(functionModule, parameters, null, $_init.$type$MemberVariableStub, 536870944L, ""), 536870925L);
 
         }
 
@@ -669,9 +669,9 @@ public class $_types {
 
             // No fixed parameters. The arguments arrive only through the rest type $arrayType3,
             // passed as the third argument below.
-            Parameter[] parameters = new Parameter[(int) 0L];
+            Parameter[] parameters = new Parameter[0];
 
-            attachedFunctions[(int) 0L] = new BMethodType("withArguments", module, objectType, new BFunctionType(functionModule, parameters, $_array_type_constants.$arrayType3, $_init.$type$MemberFunctionStub, 536870944L, ""), 536870925L);
+            attachedFunctions[0] = new BMethodType("withArguments", module, objectType, new BFunctionType(functionModule, parameters, $_array_type_constants.$arrayType3, $_init.$type$MemberFunctionStub, 536870944L, ""), 536870925L);
 
         }
 
@@ -682,11 +682,11 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 1L];
+            Parameter[] parameters = new Parameter[1];
 
-            parameters[(int) 0L] = new Parameter("returnValue", false, null, $_union_type_constants.$unionType1);
+            parameters[0] = new Parameter("returnValue", false, null, $_union_type_constants.$unionType1);
 
-            attachedFunctions[(int) 1L] = new BMethodType("thenReturn", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+            attachedFunctions[1] = new BMethodType("thenReturn", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
 
         }
 
@@ -699,9 +699,9 @@ public class $_types {
 
             // Takes only a rest list, typed by $arrayType4, rather than the single returnValue
             // that thenReturn takes.
-            Parameter[] parameters = new Parameter[(int) 0L];
+            Parameter[] parameters = new Parameter[0];
 
-            attachedFunctions[(int) 2L] = new BMethodType("thenReturnSequence", module, objectType, new BFunctionType(functionModule, parameters, $_array_type_constants.$arrayType4, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+            attachedFunctions[2] = new BMethodType("thenReturnSequence", module, objectType, new BFunctionType(functionModule, parameters, $_array_type_constants.$arrayType4, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
 
         }
 
@@ -712,9 +712,9 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 0L];
+            Parameter[] parameters = new Parameter[0];
 
-            attachedFunctions[(int) 3L] = new BMethodType("doNothing", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+            attachedFunctions[3] = new BMethodType("doNothing", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
 
         }
 
@@ -733,11 +733,11 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 1L];
+            Parameter[] parameters = new Parameter[1];
 
-            parameters[(int) 0L] = new Parameter("returnValue", false, null, $_union_type_constants.$unionType1);
+            parameters[0] = new Parameter("returnValue", false, null, $_union_type_constants.$unionType1);
 
-            attachedFunctions[(int) 0L] = new BMethodType("thenReturn", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+            attachedFunctions[0] = new BMethodType("thenReturn", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
 
         }
 
@@ -756,24 +756,11 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 1L];
+            Parameter[] parameters = new Parameter[1];
 
-            parameters[(int) 0L] = new Parameter("returnValue", false, null, $_union_type_constants.$unionType1);
+            parameters[0] = new Parameter("returnValue", false, null, $_union_type_constants.$unionType1);
 
-            attachedFunctions[(int) 0L] = new BMethodType("thenReturn", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
-
-        }
-
-         { // Method Desciprtor
-            io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-
-            BObjectType objectType = ((BObjectType) $_init.$type$FunctionStub);
-
-            io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-
-            Parameter[] parameters = new Parameter[(int) 0L];
-
-            attachedFunctions[(int) 1L] = new BMethodType("withArguments", module, objectType, new BFunctionType(functionModule, parameters, $_array_type_constants.$arrayType3, $_init.$type$FunctionStub, 536870944L, ""), 536870925L);
+            attachedFunctions[0] = new BMethodType("thenReturn", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
 
         }
 
@@ -784,24 +771,9 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 0L];
+            Parameter[] parameters = new Parameter[0];
 
-            attachedFunctions[(int) 2L] = new BMethodType("doNothing", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
-
-        }
-
-         { // Method Desciprtor
-            io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-
-            BObjectType objectType = ((BObjectType) $_init.$type$FunctionStub);
-
-            io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-
-            Parameter[] parameters = new Parameter[(int) 1L];
-
-            parameters[(int) 0L] = new Parameter("functionName", false, null, PredefinedTypes.TYPE_STRING);
-
-            attachedFunctions[(int) 3L] = new BMethodType("call", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+            attachedFunctions[1] = new BMethodType("withArguments", module, objectType, new BFunctionType(functionModule, parameters, $_array_type_constants.$arrayType3, $_init.$type$FunctionStub, 536870944L, ""), 536870925L);
 
         }
 
@@ -812,9 +784,37 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 0L];
+            Parameter[] parameters = new Parameter[0];
 
-            attachedFunctions[(int) 4L] = new BMethodType("callOriginal", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+            attachedFunctions[2] = new BMethodType("doNothing", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+
+        }
+
+         { // Method Desciprtor
+            io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+
+            BObjectType objectType = ((BObjectType) $_init.$type$FunctionStub);
+
+            io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
+
+            Parameter[] parameters = new Parameter[1];
+
+            parameters[0] = new Parameter("functionName", false, null, PredefinedTypes.TYPE_STRING);
+
+            attachedFunctions[3] = new BMethodType("call", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+
+        }
+
+         { // Method Desciprtor
+            io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+
+            BObjectType objectType = ((BObjectType) $_init.$type$FunctionStub);
+
+            io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
+
+            Parameter[] parameters = new Parameter[0];
+
+            attachedFunctions[4] = new BMethodType("callOriginal", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
 
         }
 
@@ -834,11 +834,11 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 1L];
+            Parameter[] parameters = new Parameter[1];
 
-            parameters[(int) 0L] = new Parameter("functionDetails", false, null, $_typeref_type_constants.$typeRefType$TestFunction);
+            parameters[0] = new Parameter("functionDetails", false, null, $_typeref_type_constants.$typeRefType$TestFunction);
 
-            attachedFunctions[(int) 0L] = new BMethodType("addFunction", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+            attachedFunctions[0] = new BMethodType("addFunction", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
 
         }
 
@@ -849,13 +849,13 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 1L];
+            Parameter[] parameters = new Parameter[1];
 
             // The parameter type is a function type built in place from only a module and flags,
             // not taken from a constant, so each call makes a new instance.
-            parameters[(int) 0L] = new Parameter("f", false, null, new BFunctionType($_module_constants.$module0, 549755813889L));
+            parameters[0] = new Parameter("f", false, null, new BFunctionType($_module_constants.$module0, 549755813889L));
 
-            attachedFunctions[(int) 1L] = new BMethodType("getTestFunction", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType17, 536870944L, ""), 536870924L);
+            attachedFunctions[1] = new BMethodType("getTestFunction", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType17, 536870944L, ""), 536870924L);
 
         }
 
@@ -866,10 +866,10 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 0L];
+            Parameter[] parameters = new Parameter[0];
 
             // getFunctions and getDependentFunctions share the return type $arrayType6.
-            attachedFunctions[(int) 2L] = new BMethodType("getFunctions", module, objectType, new BFunctionType(functionModule, parameters, null, $_array_type_constants.$arrayType6, 536870944L, ""), 536870924L);
+            attachedFunctions[2] = new BMethodType("getFunctions", module, objectType, new BFunctionType(functionModule, parameters, null, $_array_type_constants.$arrayType6, 536870944L, ""), 536870924L);
 
         }
 
@@ -880,9 +880,9 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 0L];
+            Parameter[] parameters = new Parameter[0];
 
-            attachedFunctions[(int) 3L] = new BMethodType("getDependentFunctions", module, objectType, new BFunctionType(functionModule, parameters, null, $_array_type_constants.$arrayType6, 536870944L, ""), 536870924L);
+            attachedFunctions[3] = new BMethodType("getDependentFunctions", module, objectType, new BFunctionType(functionModule, parameters, null, $_array_type_constants.$arrayType6, 536870944L, ""), 536870924L);
 
         }
 
@@ -900,13 +900,13 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 2L];
+            Parameter[] parameters = new Parameter[2];
 
-            parameters[(int) 0L] = new Parameter("group", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[0] = new Parameter("group", false, null, PredefinedTypes.TYPE_STRING);
 
-            parameters[(int) 1L] = new Parameter("testFunction", false, null, $_typeref_type_constants.$typeRefType$TestFunction);
+            parameters[1] = new Parameter("testFunction", false, null, $_typeref_type_constants.$typeRefType$TestFunction);
 
-            attachedFunctions[(int) 0L] = new BMethodType("addFunction", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+            attachedFunctions[0] = new BMethodType("addFunction", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
 
         }
 
@@ -917,11 +917,11 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 1L];
+            Parameter[] parameters = new Parameter[1];
 
-            parameters[(int) 0L] = new Parameter("group", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[0] = new Parameter("group", false, null, PredefinedTypes.TYPE_STRING);
 
-            attachedFunctions[(int) 1L] = new BMethodType("getFunctions", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType18, 536870944L, ""), 536870924L);
+            attachedFunctions[1] = new BMethodType("getFunctions", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType18, 536870944L, ""), 536870924L);
 
         }
 
@@ -940,26 +940,11 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 1L];
+            Parameter[] parameters = new Parameter[1];
 
-            parameters[(int) 0L] = new Parameter("group", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[0] = new Parameter("group", false, null, PredefinedTypes.TYPE_STRING);
 
-            attachedFunctions[(int) 0L] = new BMethodType("firstExecuted", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, ""), 536870924L);
-
-        }
-
-         { // Method Desciprtor
-            io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-
-            BObjectType objectType = ((BObjectType) $_init.$type$GroupStatusRegistry);
-
-            io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-
-            Parameter[] parameters = new Parameter[(int) 1L];
-
-            parameters[(int) 0L] = new Parameter("group", false, null, PredefinedTypes.TYPE_STRING);
-
-            attachedFunctions[(int) 1L] = new BMethodType("lastExecuted", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, ""), 536870924L);
+            attachedFunctions[0] = new BMethodType("firstExecuted", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, ""), 536870924L);
 
         }
 
@@ -970,13 +955,11 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 2L];
+            Parameter[] parameters = new Parameter[1];
 
-            parameters[(int) 0L] = new Parameter("group", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[0] = new Parameter("group", false, null, PredefinedTypes.TYPE_STRING);
 
-            parameters[(int) 1L] = new Parameter("enabled", false, null, PredefinedTypes.TYPE_BOOLEAN);
-
-            attachedFunctions[(int) 2L] = new BMethodType("incrementTotalTest", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+            attachedFunctions[1] = new BMethodType("lastExecuted", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, ""), 536870924L);
 
         }
 
@@ -987,26 +970,13 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 1L];
+            Parameter[] parameters = new Parameter[2];
 
-            parameters[(int) 0L] = new Parameter("group", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[0] = new Parameter("group", false, null, PredefinedTypes.TYPE_STRING);
 
-            attachedFunctions[(int) 3L] = new BMethodType("incrementExecutedTest", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+            parameters[1] = new Parameter("enabled", false, null, PredefinedTypes.TYPE_BOOLEAN);
 
-        }
-
-         { // Method Desciprtor
-            io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-
-            BObjectType objectType = ((BObjectType) $_init.$type$GroupStatusRegistry);
-
-            io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-
-            Parameter[] parameters = new Parameter[(int) 1L];
-
-            parameters[(int) 0L] = new Parameter("group", false, null, PredefinedTypes.TYPE_STRING);
-
-            attachedFunctions[(int) 4L] = new BMethodType("setSkipAfterGroup", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+            attachedFunctions[2] = new BMethodType("incrementTotalTest", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
 
         }
 
@@ -1017,11 +987,11 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 1L];
+            Parameter[] parameters = new Parameter[1];
 
-            parameters[(int) 0L] = new Parameter("group", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[0] = new Parameter("group", false, null, PredefinedTypes.TYPE_STRING);
 
-            attachedFunctions[(int) 5L] = new BMethodType("getSkipAfterGroup", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, ""), 536870924L);
+            attachedFunctions[3] = new BMethodType("incrementExecutedTest", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
 
         }
 
@@ -1032,9 +1002,39 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 0L];
+            Parameter[] parameters = new Parameter[1];
 
-            attachedFunctions[(int) 6L] = new BMethodType("getGroupsList", module, objectType, new BFunctionType(functionModule, parameters, null, $_array_type_constants.$arrayType0, 536870944L, ""), 536870924L);
+            parameters[0] = new Parameter("group", false, null, PredefinedTypes.TYPE_STRING);
+
+            attachedFunctions[4] = new BMethodType("setSkipAfterGroup", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+
+        }
+
+         { // Method Desciprtor
+            io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+
+            BObjectType objectType = ((BObjectType) $_init.$type$GroupStatusRegistry);
+
+            io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
+
+            Parameter[] parameters = new Parameter[1];
+
+            parameters[0] = new Parameter("group", false, null, PredefinedTypes.TYPE_STRING);
+
+            attachedFunctions[5] = new BMethodType("getSkipAfterGroup", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, ""), 536870924L);
+
+        }
+
+         { // Method Desciprtor
+            io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+
+            BObjectType objectType = ((BObjectType) $_init.$type$GroupStatusRegistry);
+
+            io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
+
+            Parameter[] parameters = new Parameter[0];
+
+            attachedFunctions[6] = new BMethodType("getGroupsList", module, objectType, new BFunctionType(functionModule, parameters, null, $_array_type_constants.$arrayType0, 536870944L, ""), 536870924L);
 
         }
 
@@ -1052,22 +1052,9 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 0L];
+            Parameter[] parameters = new Parameter[0];
 
-            attachedFunctions[(int) 0L] = new BMethodType("fullName", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 536870924L);
-
-        }
-
-         { // Method Desciprtor
-            io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-
-            BObjectType objectType = ((BObjectType) $_init.$type$Result);
-
-            io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-
-            Parameter[] parameters = new Parameter[(int) 0L];
-
-            attachedFunctions[(int) 1L] = new BMethodType("isDataProvider", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, ""), 536870924L);
+            attachedFunctions[0] = new BMethodType("fullName", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 536870924L);
 
         }
 
@@ -1078,22 +1065,9 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 0L];
+            Parameter[] parameters = new Parameter[0];
 
-            attachedFunctions[(int) 2L] = new BMethodType("testPrefix", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 536870924L);
-
-        }
-
-         { // Method Desciprtor
-            io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-
-            BObjectType objectType = ((BObjectType) $_init.$type$Result);
-
-            io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-
-            Parameter[] parameters = new Parameter[(int) 0L];
-
-            attachedFunctions[(int) 3L] = new BMethodType("testSuffix", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 536870924L);
+            attachedFunctions[1] = new BMethodType("isDataProvider", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, ""), 536870924L);
 
         }
 
@@ -1104,9 +1078,9 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 0L];
+            Parameter[] parameters = new Parameter[0];
 
-            attachedFunctions[(int) 4L] = new BMethodType("message", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 536870924L);
+            attachedFunctions[2] = new BMethodType("testPrefix", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 536870924L);
 
         }
 
@@ -1117,9 +1091,35 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 0L];
+            Parameter[] parameters = new Parameter[0];
 
-            attachedFunctions[(int) 5L] = new BMethodType("testType", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType16, 536870944L, ""), 536870924L);
+            attachedFunctions[3] = new BMethodType("testSuffix", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 536870924L);
+
+        }
+
+         { // Method Desciprtor
+            io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+
+            BObjectType objectType = ((BObjectType) $_init.$type$Result);
+
+            io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
+
+            Parameter[] parameters = new Parameter[0];
+
+            attachedFunctions[4] = new BMethodType("message", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 536870924L);
+
+        }
+
+         { // Method Desciprtor
+            io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+
+            BObjectType objectType = ((BObjectType) $_init.$type$Result);
+
+            io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
+
+            Parameter[] parameters = new Parameter[0];
+
+            attachedFunctions[5] = new BMethodType("testType", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType16, 536870944L, ""), 536870924L);
 
         }
 
@@ -1138,26 +1138,11 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 1L];
+            Parameter[] parameters = new Parameter[1];
 
-            parameters[(int) 0L] = new Parameter("result", false, null, $_typeref_type_constants.$typeRefType$ResultData);
+            parameters[0] = new Parameter("result", false, null, $_typeref_type_constants.$typeRefType$ResultData);
 
-            attachedFunctions[(int) 0L] = new BMethodType("onPassed", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
-
-        }
-
-         { // Method Desciprtor
-            io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-
-            BObjectType objectType = ((BObjectType) $_init.$type$ReportData);
-
-            io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-
-            Parameter[] parameters = new Parameter[(int) 1L];
-
-            parameters[(int) 0L] = new Parameter("result", false, null, $_typeref_type_constants.$typeRefType$ResultData);
-
-            attachedFunctions[(int) 1L] = new BMethodType("onFailed", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+            attachedFunctions[0] = new BMethodType("onPassed", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
 
         }
 
@@ -1168,24 +1153,11 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 1L];
+            Parameter[] parameters = new Parameter[1];
 
-            parameters[(int) 0L] = new Parameter("result", false, null, $_typeref_type_constants.$typeRefType$ResultData);
+            parameters[0] = new Parameter("result", false, null, $_typeref_type_constants.$typeRefType$ResultData);
 
-            attachedFunctions[(int) 2L] = new BMethodType("onSkipped", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
-
-        }
-
-         { // Method Desciprtor
-            io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-
-            BObjectType objectType = ((BObjectType) $_init.$type$ReportData);
-
-            io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-
-            Parameter[] parameters = new Parameter[(int) 0L];
-
-            attachedFunctions[(int) 3L] = new BMethodType("passedCases", module, objectType, new BFunctionType(functionModule, parameters, null, $_array_type_constants.$arrayType7, 536870944L, ""), 536870924L);
+            attachedFunctions[1] = new BMethodType("onFailed", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
 
         }
 
@@ -1196,22 +1168,11 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 0L];
+            Parameter[] parameters = new Parameter[1];
 
-            attachedFunctions[(int) 4L] = new BMethodType("failedCases", module, objectType, new BFunctionType(functionModule, parameters, null, $_array_type_constants.$arrayType7, 536870944L, ""), 536870924L);
+            parameters[0] = new Parameter("result", false, null, $_typeref_type_constants.$typeRefType$ResultData);
 
-        }
-
-         { // Method Desciprtor
-            io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-
-            BObjectType objectType = ((BObjectType) $_init.$type$ReportData);
-
-            io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-
-            Parameter[] parameters = new Parameter[(int) 0L];
-
-            attachedFunctions[(int) 5L] = new BMethodType("skippedCases", module, objectType, new BFunctionType(functionModule, parameters, null, $_array_type_constants.$arrayType7, 536870944L, ""), 536870924L);
+            attachedFunctions[2] = new BMethodType("onSkipped", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
 
         }
 
@@ -1222,22 +1183,9 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 0L];
+            Parameter[] parameters = new Parameter[0];
 
-            attachedFunctions[(int) 6L] = new BMethodType("passedCount", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_INT, 536870944L, ""), 536870924L);
-
-        }
-
-         { // Method Desciprtor
-            io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-
-            BObjectType objectType = ((BObjectType) $_init.$type$ReportData);
-
-            io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-
-            Parameter[] parameters = new Parameter[(int) 0L];
-
-            attachedFunctions[(int) 7L] = new BMethodType("failedCount", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_INT, 536870944L, ""), 536870924L);
+            attachedFunctions[3] = new BMethodType("passedCases", module, objectType, new BFunctionType(functionModule, parameters, null, $_array_type_constants.$arrayType7, 536870944L, ""), 536870924L);
 
         }
 
@@ -1248,9 +1196,61 @@ public class $_types {
 
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
 
-            Parameter[] parameters = new Parameter[(int) 0L];
+            Parameter[] parameters = new Parameter[0];
 
-            attachedFunctions[(int) 8L] = new BMethodType("skippedCount", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_INT, 536870944L, ""), 536870924L);
+            attachedFunctions[4] = new BMethodType("failedCases", module, objectType, new BFunctionType(functionModule, parameters, null, $_array_type_constants.$arrayType7, 536870944L, ""), 536870924L);
+
+        }
+
+         { // Method Desciprtor
+            io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+
+            BObjectType objectType = ((BObjectType) $_init.$type$ReportData);
+
+            io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
+
+            Parameter[] parameters = new Parameter[0];
+
+            attachedFunctions[5] = new BMethodType("skippedCases", module, objectType, new BFunctionType(functionModule, parameters, null, $_array_type_constants.$arrayType7, 536870944L, ""), 536870924L);
+
+        }
+
+         { // Method Desciprtor
+            io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+
+            BObjectType objectType = ((BObjectType) $_init.$type$ReportData);
+
+            io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
+
+            Parameter[] parameters = new Parameter[0];
+
+            attachedFunctions[6] = new BMethodType("passedCount", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_INT, 536870944L, ""), 536870924L);
+
+        }
+
+         { // Method Desciprtor
+            io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+
+            BObjectType objectType = ((BObjectType) $_init.$type$ReportData);
+
+            io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
+
+            Parameter[] parameters = new Parameter[0];
+
+            attachedFunctions[7] = new BMethodType("failedCount", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_INT, 536870944L, ""), 536870924L);
+
+        }
+
+         { // Method Desciprtor
+            io.ballerina.runtime.api.Module module = $_module_constants.$module0;
+
+            BObjectType objectType = ((BObjectType) $_init.$type$ReportData);
+
+            io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
+
+            Parameter[] parameters = new Parameter[0];
+
+            attachedFunctions[8] = new BMethodType("skippedCount", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_INT, 536870944L, ""), 536870924L);
 
         }
 
