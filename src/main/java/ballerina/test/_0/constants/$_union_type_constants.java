@@ -85,14 +85,13 @@ public class $_union_type_constants {
     }
 
     static void createMembersAnyDataOrError(Type[] members) {
-        // The (int) casts on the index literals have no effect; the literals are already int.
-        members[(int) 0] = PredefinedTypes.TYPE_ANYDATA;
-        members[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        members[0] = PredefinedTypes.TYPE_ANYDATA;
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembersOriginalAnyDataOrError(Type[] originalMembers) {
-        originalMembers[(int) 0] = PredefinedTypes.TYPE_ANYDATA;
-        originalMembers[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        originalMembers[0] = PredefinedTypes.TYPE_ANYDATA;
+        originalMembers[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -112,13 +111,13 @@ public class $_union_type_constants {
     }
 
     static void createMembersAnyOrError(Type[] members) {
-        members[(int) 0] = PredefinedTypes.TYPE_ANY;
-        members[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        members[0] = PredefinedTypes.TYPE_ANY;
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembersOriginalAnyOrError(Type[] originalMembers) {
-        originalMembers[(int) 0] = PredefinedTypes.TYPE_ANY;
-        originalMembers[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        originalMembers[0] = PredefinedTypes.TYPE_ANY;
+        originalMembers[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateSortDirection() {
@@ -138,10 +137,10 @@ public class $_union_type_constants {
     static void createMembersSortDirection(Type[] members) {
         Set<Object> member0Values = new LinkedHashSet<>();
         member0Values.add($_string_constants_0.$bString41);
-        members[(int) 0] = new BFiniteType("", "", member0Values, 6);
+        members[0] = new BFiniteType("", "", member0Values, 6);
         Set<Object> member1Values = new LinkedHashSet<>();
         member1Values.add($_string_constants_0.$bString42);
-        members[(int) 1] = new BFiniteType("", "", member1Values, 6);
+        members[1] = new BFiniteType("", "", member1Values, 6);
     }
 
     /**
@@ -151,10 +150,10 @@ public class $_union_type_constants {
     static void createMembersOriginalSortDirection(Type[] originalMembers) {
         Set<Object> originalMember0Values = new LinkedHashSet<>();
         originalMember0Values.add($_string_constants_0.$bString41);
-        originalMembers[(int) 0] = new BFiniteType("", "", originalMember0Values, 6);
+        originalMembers[0] = new BFiniteType("", "", originalMember0Values, 6);
         Set<Object> originalMember1Values = new LinkedHashSet<>();
         originalMember1Values.add($_string_constants_0.$bString42);
-        originalMembers[(int) 1] = new BFiniteType("", "", originalMember1Values, 6);
+        originalMembers[1] = new BFiniteType("", "", originalMember1Values, 6);
     }
 
     /**
@@ -172,13 +171,13 @@ public class $_union_type_constants {
     }
 
     static void createMembersStringOrNull(Type[] members) {
-        members[(int) 0] = PredefinedTypes.TYPE_STRING;
-        members[(int) 1] = PredefinedTypes.TYPE_NULL;
+        members[0] = PredefinedTypes.TYPE_STRING;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalStringOrNull(Type[] originalMembers) {
-        originalMembers[(int) 0] = PredefinedTypes.TYPE_STRING;
-        originalMembers[(int) 1] = PredefinedTypes.TYPE_NULL;
+        originalMembers[0] = PredefinedTypes.TYPE_STRING;
+        originalMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -202,10 +201,10 @@ public class $_union_type_constants {
      * union's members must be copied here, or the two unions disagree.
      */
     static void createMembersErrorMapArrayOrNull(Type[] members) {
-        members[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        members[(int) 1] = new BMapType($_array_type_constants.$arrayType10, false);
-        members[(int) 2] = $_array_type_constants.$arrayType11;
-        members[(int) 3] = PredefinedTypes.TYPE_NULL;
+        members[0] = PredefinedTypes.TYPE_ERROR;
+        members[1] = new BMapType($_array_type_constants.$arrayType10, false);
+        members[2] = $_array_type_constants.$arrayType11;
+        members[3] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -213,8 +212,8 @@ public class $_union_type_constants {
      * member list has four.
      */
     static void createMembersOriginalErrorMapArrayOrNull(Type[] originalMembers) {
-        originalMembers[(int) 0] = $_typeref_type_constants.$typeRefType$DataProviderReturnType;
-        originalMembers[(int) 1] = PredefinedTypes.TYPE_NULL;
+        originalMembers[0] = $_typeref_type_constants.$typeRefType$DataProviderReturnType;
+        originalMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateTypeUnion() {
@@ -228,13 +227,13 @@ public class $_union_type_constants {
     }
 
     static void createMembersTypeUnion(Type[] members) {
-        members[(int) 0] = PredefinedTypes.TYPE_ANY;
-        members[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        members[0] = PredefinedTypes.TYPE_ANY;
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembersOriginalTypeUnion(Type[] originalMembers) {
-        originalMembers[(int) 0] = PredefinedTypes.TYPE_ANY;
-        originalMembers[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        originalMembers[0] = PredefinedTypes.TYPE_ANY;
+        originalMembers[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -252,13 +251,13 @@ public class $_union_type_constants {
     }
 
     static void createMembersArrayOrNull(Type[] members) {
-        members[(int) 0] = $_array_type_constants.$arrayType10;
-        members[(int) 1] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_array_type_constants.$arrayType10;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalArrayOrNull(Type[] originalMembers) {
-        originalMembers[(int) 0] = $_array_type_constants.$arrayType10;
-        originalMembers[(int) 1] = PredefinedTypes.TYPE_NULL;
+        originalMembers[0] = $_array_type_constants.$arrayType10;
+        originalMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateAnyOrErrorAlt() {
@@ -272,13 +271,13 @@ public class $_union_type_constants {
     }
 
     static void createMembersAnyOrErrorAlt(Type[] members) {
-        members[(int) 0] = PredefinedTypes.TYPE_ANY;
-        members[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        members[0] = PredefinedTypes.TYPE_ANY;
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembersOriginalAnyOrErrorAlt(Type[] originalMembers) {
-        originalMembers[(int) 0] = PredefinedTypes.TYPE_ANY;
-        originalMembers[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        originalMembers[0] = PredefinedTypes.TYPE_ANY;
+        originalMembers[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateBooleanOrError() {
@@ -292,13 +291,13 @@ public class $_union_type_constants {
     }
 
     static void createMembersBooleanOrError(Type[] members) {
-        members[(int) 0] = PredefinedTypes.TYPE_BOOLEAN;
-        members[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        members[0] = PredefinedTypes.TYPE_BOOLEAN;
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembersOriginalBooleanOrError(Type[] originalMembers) {
-        originalMembers[(int) 0] = PredefinedTypes.TYPE_BOOLEAN;
-        originalMembers[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        originalMembers[0] = PredefinedTypes.TYPE_BOOLEAN;
+        originalMembers[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateStringOrError() {
@@ -312,13 +311,13 @@ public class $_union_type_constants {
     }
 
     static void createMembersStringOrError(Type[] members) {
-        members[(int) 0] = PredefinedTypes.TYPE_STRING;
-        members[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        members[0] = PredefinedTypes.TYPE_STRING;
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembersOriginalStringOrError(Type[] originalMembers) {
-        originalMembers[(int) 0] = PredefinedTypes.TYPE_STRING;
-        originalMembers[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        originalMembers[0] = PredefinedTypes.TYPE_STRING;
+        originalMembers[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateErrorOrNull() {
@@ -332,13 +331,13 @@ public class $_union_type_constants {
     }
 
     static void createMembersErrorOrNull(Type[] members) {
-        members[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        members[(int) 1] = PredefinedTypes.TYPE_NULL;
+        members[0] = PredefinedTypes.TYPE_ERROR;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalErrorOrNull(Type[] originalMembers) {
-        originalMembers[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        originalMembers[(int) 1] = PredefinedTypes.TYPE_NULL;
+        originalMembers[0] = PredefinedTypes.TYPE_ERROR;
+        originalMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateNamedAnyOrError() {
@@ -352,13 +351,13 @@ public class $_union_type_constants {
     }
 
     static void createMembersNamedAnyOrError(Type[] members) {
-        members[(int) 0] = PredefinedTypes.TYPE_ANY;
-        members[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        members[0] = PredefinedTypes.TYPE_ANY;
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembersOriginalNamedAnyOrError(Type[] originalMembers) {
-        originalMembers[(int) 0] = PredefinedTypes.TYPE_ANY;
-        originalMembers[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        originalMembers[0] = PredefinedTypes.TYPE_ANY;
+        originalMembers[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -376,15 +375,15 @@ public class $_union_type_constants {
     }
 
     static void createMembersDataProviderReturnType(Type[] members) {
-        members[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        members[(int) 1] = new BMapType($_array_type_constants.$arrayType10, false);
-        members[(int) 2] = $_array_type_constants.$arrayType11;
+        members[0] = PredefinedTypes.TYPE_ERROR;
+        members[1] = new BMapType($_array_type_constants.$arrayType10, false);
+        members[2] = $_array_type_constants.$arrayType11;
     }
 
     static void createMembersOriginalDataProviderReturnType(Type[] originalMembers) {
-        originalMembers[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        originalMembers[(int) 1] = new BMapType($_array_type_constants.$arrayType10, false);
-        originalMembers[(int) 2] = $_array_type_constants.$arrayType11;
+        originalMembers[0] = PredefinedTypes.TYPE_ERROR;
+        originalMembers[1] = new BMapType($_array_type_constants.$arrayType10, false);
+        originalMembers[2] = $_array_type_constants.$arrayType11;
     }
 
     /**
@@ -402,19 +401,19 @@ public class $_union_type_constants {
     }
 
     static void createMembersErrorUnion(Type[] members) {
-        members[(int) 0] = $_typeref_type_constants.$typeRefType$InvalidObjectError;
-        members[(int) 1] = $_typeref_type_constants.$typeRefType$FunctionNotFoundError;
-        members[(int) 2] = $_typeref_type_constants.$typeRefType$FunctionSignatureMismatchError;
-        members[(int) 3] = $_typeref_type_constants.$typeRefType$InvalidMemberFieldError;
-        members[(int) 4] = $_typeref_type_constants.$typeRefType$FunctionCallError;
+        members[0] = $_typeref_type_constants.$typeRefType$InvalidObjectError;
+        members[1] = $_typeref_type_constants.$typeRefType$FunctionNotFoundError;
+        members[2] = $_typeref_type_constants.$typeRefType$FunctionSignatureMismatchError;
+        members[3] = $_typeref_type_constants.$typeRefType$InvalidMemberFieldError;
+        members[4] = $_typeref_type_constants.$typeRefType$FunctionCallError;
     }
 
     static void createMembersOriginalErrorUnion(Type[] originalMembers) {
-        originalMembers[(int) 0] = $_typeref_type_constants.$typeRefType$InvalidObjectError;
-        originalMembers[(int) 1] = $_typeref_type_constants.$typeRefType$FunctionNotFoundError;
-        originalMembers[(int) 2] = $_typeref_type_constants.$typeRefType$FunctionSignatureMismatchError;
-        originalMembers[(int) 3] = $_typeref_type_constants.$typeRefType$InvalidMemberFieldError;
-        originalMembers[(int) 4] = $_typeref_type_constants.$typeRefType$FunctionCallError;
+        originalMembers[0] = $_typeref_type_constants.$typeRefType$InvalidObjectError;
+        originalMembers[1] = $_typeref_type_constants.$typeRefType$FunctionNotFoundError;
+        originalMembers[2] = $_typeref_type_constants.$typeRefType$FunctionSignatureMismatchError;
+        originalMembers[3] = $_typeref_type_constants.$typeRefType$InvalidMemberFieldError;
+        originalMembers[4] = $_typeref_type_constants.$typeRefType$FunctionCallError;
     }
 
     static void populateFunctionOrNull() {
@@ -432,13 +431,13 @@ public class $_union_type_constants {
      * objects built from the same arguments.
      */
     static void createMembersFunctionOrNull(Type[] members) {
-        members[(int) 0] = new BFunctionType($_module_constants.$module0, 549755813889L);
-        members[(int) 1] = PredefinedTypes.TYPE_NULL;
+        members[0] = new BFunctionType($_module_constants.$module0, 549755813889L);
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalFunctionOrNull(Type[] originalMembers) {
-        originalMembers[(int) 0] = new BFunctionType($_module_constants.$module0, 549755813889L);
-        originalMembers[(int) 1] = PredefinedTypes.TYPE_NULL;
+        originalMembers[0] = new BFunctionType($_module_constants.$module0, 549755813889L);
+        originalMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateTestConfigOrNull() {
@@ -455,13 +454,13 @@ public class $_union_type_constants {
      * Reads $typeRefType$TestConfig at call time, so that constant must be set before population.
      */
     static void createMembersTestConfigOrNull(Type[] members) {
-        members[(int) 0] = $_typeref_type_constants.$typeRefType$TestConfig;
-        members[(int) 1] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_typeref_type_constants.$typeRefType$TestConfig;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalTestConfigOrNull(Type[] originalMembers) {
-        originalMembers[(int) 0] = $_typeref_type_constants.$typeRefType$TestConfig;
-        originalMembers[(int) 1] = PredefinedTypes.TYPE_NULL;
+        originalMembers[0] = $_typeref_type_constants.$typeRefType$TestConfig;
+        originalMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -485,13 +484,13 @@ public class $_union_type_constants {
     static void createMembersTestType(Type[] members) {
         Set<Object> member0Values = new LinkedHashSet<>();
         member0Values.add($_string_constants_0.$bString98);
-        members[(int) 0] = new BFiniteType("", "DATA_DRIVEN_MAP_OF_TUPLE", member0Values, 6);
+        members[0] = new BFiniteType("", "DATA_DRIVEN_MAP_OF_TUPLE", member0Values, 6);
         Set<Object> member1Values = new LinkedHashSet<>();
         member1Values.add($_string_constants_0.$bString99);
-        members[(int) 1] = new BFiniteType("", "DATA_DRIVEN_TUPLE_OF_TUPLE", member1Values, 6);
+        members[1] = new BFiniteType("", "DATA_DRIVEN_TUPLE_OF_TUPLE", member1Values, 6);
         Set<Object> member2Values = new LinkedHashSet<>();
         member2Values.add($_string_constants_0.$bString102);
-        members[(int) 2] = new BFiniteType("", "GENERAL_TEST", member2Values, 6);
+        members[2] = new BFiniteType("", "GENERAL_TEST", member2Values, 6);
     }
 
     /**
@@ -501,13 +500,13 @@ public class $_union_type_constants {
     static void createMembersOriginalTestType(Type[] originalMembers) {
         Set<Object> originalMember0Values = new LinkedHashSet<>();
         originalMember0Values.add($_string_constants_0.$bString98);
-        originalMembers[(int) 0] = new BFiniteType("", "DATA_DRIVEN_MAP_OF_TUPLE", originalMember0Values, 6);
+        originalMembers[0] = new BFiniteType("", "DATA_DRIVEN_MAP_OF_TUPLE", originalMember0Values, 6);
         Set<Object> originalMember1Values = new LinkedHashSet<>();
         originalMember1Values.add($_string_constants_0.$bString99);
-        originalMembers[(int) 1] = new BFiniteType("", "DATA_DRIVEN_TUPLE_OF_TUPLE", originalMember1Values, 6);
+        originalMembers[1] = new BFiniteType("", "DATA_DRIVEN_TUPLE_OF_TUPLE", originalMember1Values, 6);
         Set<Object> originalMember2Values = new LinkedHashSet<>();
         originalMember2Values.add($_string_constants_0.$bString102);
-        originalMembers[(int) 2] = new BFiniteType("", "GENERAL_TEST", originalMember2Values, 6);
+        originalMembers[2] = new BFiniteType("", "GENERAL_TEST", originalMember2Values, 6);
     }
 
     /**
@@ -524,13 +523,13 @@ public class $_union_type_constants {
     }
 
     static void createMembersTestFunctionOrError(Type[] members) {
-        members[(int) 0] = $_typeref_type_constants.$typeRefType$TestFunction;
-        members[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        members[0] = $_typeref_type_constants.$typeRefType$TestFunction;
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembersOriginalTestFunctionOrError(Type[] originalMembers) {
-        originalMembers[(int) 0] = $_typeref_type_constants.$typeRefType$TestFunction;
-        originalMembers[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        originalMembers[0] = $_typeref_type_constants.$typeRefType$TestFunction;
+        originalMembers[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -548,13 +547,13 @@ public class $_union_type_constants {
     }
 
     static void createMembersArrayOrNullAlt(Type[] members) {
-        members[(int) 0] = $_array_type_constants.$arrayType6;
-        members[(int) 1] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_array_type_constants.$arrayType6;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalArrayOrNullAlt(Type[] originalMembers) {
-        originalMembers[(int) 0] = $_array_type_constants.$arrayType6;
-        originalMembers[(int) 1] = PredefinedTypes.TYPE_NULL;
+        originalMembers[0] = $_array_type_constants.$arrayType6;
+        originalMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
