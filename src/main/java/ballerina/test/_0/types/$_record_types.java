@@ -56,11 +56,11 @@ public class $_record_types {
         // dataProvider, before and after are function types with zero parameters and no rest
         // parameter type. They differ only in return type, and before and after each get their own
         // BFunctionType instance.
-        fields.put("dataProvider", new BField(new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_typeref_type_constants.$typeRefType$DataProviderReturnType
+        fields.put("dataProvider", new BField(new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_typeref_type_constants.$typeRefType$DataProviderReturnType
 		, 33L, ""), "dataProvider", 274877911041L));
-        fields.put("before", new BField(new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_union_type_constants.$unionType1
+        fields.put("before", new BField(new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType1
 		, 33L, ""), "before", 274877911041L));
-        fields.put("after", new BField(new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_union_type_constants.$unionType1
+        fields.put("after", new BField(new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType1
 		, 33L, ""), "after", 274877911041L));
         fields.put("dependsOn", new BField($_array_type_constants.$arrayType1, "dependsOn", 274877906945L));
     }
@@ -177,7 +177,7 @@ public class $_record_types {
         // from $_init becomes the intersection's effective type, so it must already be assigned
         // when this runs; the intersection's members are this type and TYPE_READONLY.
         t.restFieldType = null;
-        ((Type) t).setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[]{$_init.$type$$anonType$ExecutionError$_0, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047test$00580$0058$anonType$ExecutionError$_0___readonly_, 6, true));
+        t.setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[]{$_init.$type$$anonType$ExecutionError$_0, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047test$00580$0058$anonType$ExecutionError$_0___readonly_, 6, true));
     }
     private static void $populate$type$$anonType$ExecutionError$_0$addField$(LinkedHashMap fields) {
         fields.put("functionName", new BField(PredefinedTypes.TYPE_STRING, "functionName", 274877907201L));
