@@ -96,9 +96,9 @@ public class $_records {
                 return data;
             }
             case "AssertError" -> {
-                $value$AssertError e = new $value$AssertError<>($_init.$type$AssertError);
-                $value$AssertError.$init(new Strand(null, strandMetadata, null, null, null, null), e);
-                return e;
+                $value$AssertError assertError = new $value$AssertError<>($_init.$type$AssertError);
+                $value$AssertError.$init(new Strand(null, strandMetadata, null, null, null, null), assertError);
+                return assertError;
             }
         }
         // Reached only for unmatched names. The message is "No such record: " followed by the
