@@ -81,16 +81,16 @@ public class test {
 
             // The frame field numbers read here must match the ones written in the save block
             // below. Reading _4 into the wrong local would resume with the wrong call result.
-            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00620 $childFunc$ =
+            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00620 $frame$ =
                     (($frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00620) __strand
                             .frames.pop());
-            $returnValue$ = $childFunc$._0;
-            $temp$ = $childFunc$._3;
-            $callResult$ = $childFunc$._4;
-            $isNil$ = $childFunc$._6;
-            $error$ = $childFunc$._10;
-            $currentPC = $childFunc$.state;
-            $funcExecId$ = $childFunc$.functionInvocation;
+            $returnValue$ = $frame$._0;
+            $temp$ = $frame$._3;
+            $callResult$ = $frame$._4;
+            $isNil$ = $frame$._6;
+            $error$ = $frame$._10;
+            $currentPC = $frame$.state;
+            $funcExecId$ = $frame$.functionInvocation;
         }
 
         // Stop if the strand was cancelled.
@@ -209,17 +209,17 @@ public class test {
             // Resume from the frame saved when this function yielded.
             __strand.resumeIndex--;
 
-            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00621 $childFunc$ =
+            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00621 $frame$ =
                     (($frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00621) __strand
                             .frames.pop());
-            $returnValue$ = $childFunc$._0;
-            $listSize$ = $childFunc$._10;
-            $temp$ = $childFunc$._15;
-            $callResult$ = $childFunc$._16;
-            $isNil$ = $childFunc$._18;
-            $error$ = $childFunc$._22;
-            $currentPC = $childFunc$.state;
-            $funcExecId$ = $childFunc$.functionInvocation;
+            $returnValue$ = $frame$._0;
+            $listSize$ = $frame$._10;
+            $temp$ = $frame$._15;
+            $callResult$ = $frame$._16;
+            $isNil$ = $frame$._18;
+            $error$ = $frame$._22;
+            $currentPC = $frame$.state;
+            $funcExecId$ = $frame$.functionInvocation;
         }
 
         // Stop if the strand was cancelled.
@@ -347,18 +347,18 @@ public class test {
             // Resume from the frame saved when this function yielded.
             __strand.resumeIndex--;
 
-            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00622 $childFunc$ =
+            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00622 $frame$ =
                     (($frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00622) __strand
                             .frames.pop());
-            $returnValue$ = $childFunc$._0;
-            $register$_5 = $childFunc$._1;
-            $initResult$ = $childFunc$._3;
-            $temp$ = $childFunc$._7;
-            $callResult$ = $childFunc$._8;
-            $isNil$ = $childFunc$._10;
-            $error$ = $childFunc$._14;
-            $currentPC = $childFunc$.state;
-            $funcExecId$ = $childFunc$.functionInvocation;
+            $returnValue$ = $frame$._0;
+            $register$_5 = $frame$._1;
+            $initResult$ = $frame$._3;
+            $temp$ = $frame$._7;
+            $callResult$ = $frame$._8;
+            $isNil$ = $frame$._10;
+            $error$ = $frame$._14;
+            $currentPC = $frame$.state;
+            $funcExecId$ = $frame$.functionInvocation;
         }
 
         // Stop if the strand was cancelled.
@@ -478,18 +478,18 @@ public class test {
             // Resume from the frame saved when this function yielded.
             __strand.resumeIndex--;
 
-            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00623 $childFunc$ =
+            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00623 $frame$ =
                     (($frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00623) __strand
                             .frames.pop());
-            $returnValue$ = $childFunc$._0;
-            $register$_6 = $childFunc$._1;
-            $initResult$ = $childFunc$._3;
-            $temp$ = $childFunc$._7;
-            $callResult$ = $childFunc$._8;
-            $isNil$ = $childFunc$._10;
-            $error$ = $childFunc$._14;
-            $currentPC = $childFunc$.state;
-            $funcExecId$ = $childFunc$.functionInvocation;
+            $returnValue$ = $frame$._0;
+            $register$_6 = $frame$._1;
+            $initResult$ = $frame$._3;
+            $temp$ = $frame$._7;
+            $callResult$ = $frame$._8;
+            $isNil$ = $frame$._10;
+            $error$ = $frame$._14;
+            $currentPC = $frame$.state;
+            $funcExecId$ = $frame$.functionInvocation;
         }
 
         // Stop if the strand was cancelled.
@@ -593,18 +593,18 @@ public class test {
             // Resume from the frame saved when this function yielded.
             __strand.resumeIndex--;
 
-            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00624 $childFunc$ =
+            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00624 $frame$ =
                     (($frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00624) __strand
                             .frames.pop());
-            $returnValue$ = $childFunc$._0;
-            $register$_7 = $childFunc$._1;
-            $initResult$ = $childFunc$._3;
-            $temp$ = $childFunc$._7;
-            $callResult$ = $childFunc$._8;
-            $isNil$ = $childFunc$._10;
-            $error$ = $childFunc$._14;
-            $currentPC = $childFunc$.state;
-            $funcExecId$ = $childFunc$.functionInvocation;
+            $returnValue$ = $frame$._0;
+            $register$_7 = $frame$._1;
+            $initResult$ = $frame$._3;
+            $temp$ = $frame$._7;
+            $callResult$ = $frame$._8;
+            $isNil$ = $frame$._10;
+            $error$ = $frame$._14;
+            $currentPC = $frame$.state;
+            $funcExecId$ = $frame$.functionInvocation;
         }
 
         // Stop if the strand was cancelled.
@@ -708,18 +708,18 @@ public class test {
             // Resume from the frame saved when this function yielded.
             __strand.resumeIndex--;
 
-            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00625 $childFunc$ =
+            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00625 $frame$ =
                     (($frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00625) __strand
                             .frames.pop());
-            $returnValue$ = $childFunc$._0;
-            $register$_8 = $childFunc$._1;
-            $initResult$ = $childFunc$._3;
-            $temp$ = $childFunc$._7;
-            $callResult$ = $childFunc$._8;
-            $isNil$ = $childFunc$._10;
-            $error$ = $childFunc$._14;
-            $currentPC = $childFunc$.state;
-            $funcExecId$ = $childFunc$.functionInvocation;
+            $returnValue$ = $frame$._0;
+            $register$_8 = $frame$._1;
+            $initResult$ = $frame$._3;
+            $temp$ = $frame$._7;
+            $callResult$ = $frame$._8;
+            $isNil$ = $frame$._10;
+            $error$ = $frame$._14;
+            $currentPC = $frame$.state;
+            $funcExecId$ = $frame$.functionInvocation;
         }
 
         // Stop if the strand was cancelled.
@@ -824,21 +824,21 @@ public class test {
             // Resume from the frame saved when this function yielded.
             __strand.resumeIndex--;
 
-            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00626 $childFunc$ =
+            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00626 $frame$ =
                     (($frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00626) __strand
                             .frames.pop());
-            $returnValue$ = $childFunc$._0;
-            $register$_9 = $childFunc$._1;
-            $initResult$ = $childFunc$._3;
+            $returnValue$ = $frame$._0;
+            $register$_9 = $frame$._1;
+            $initResult$ = $frame$._3;
             // This stage keeps temp, call result, nil flag and error in frame fields _16, _17, _19
             // and _23, unlike its neighbours. The save block at the end uses the same numbers, and
             // the two must change together.
-            $temp$ = $childFunc$._16;
-            $callResult$ = $childFunc$._17;
-            $isNil$ = $childFunc$._19;
-            $error$ = $childFunc$._23;
-            $currentPC = $childFunc$.state;
-            $funcExecId$ = $childFunc$.functionInvocation;
+            $temp$ = $frame$._16;
+            $callResult$ = $frame$._17;
+            $isNil$ = $frame$._19;
+            $error$ = $frame$._23;
+            $currentPC = $frame$.state;
+            $funcExecId$ = $frame$.functionInvocation;
         }
 
         // Stop if the strand was cancelled.
@@ -1134,18 +1134,18 @@ public class test {
             // Resume from the frame saved when this function yielded.
             __strand.resumeIndex--;
 
-            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00627 $childFunc$ =
+            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00627 $frame$ =
                     (($frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00627) __strand
                             .frames.pop());
-            $returnValue$ = $childFunc$._0;
-            $register$_10 = $childFunc$._1;
-            $initResult$ = $childFunc$._3;
-            $temp$ = $childFunc$._7;
-            $callResult$ = $childFunc$._8;
-            $isNil$ = $childFunc$._10;
-            $error$ = $childFunc$._14;
-            $currentPC = $childFunc$.state;
-            $funcExecId$ = $childFunc$.functionInvocation;
+            $returnValue$ = $frame$._0;
+            $register$_10 = $frame$._1;
+            $initResult$ = $frame$._3;
+            $temp$ = $frame$._7;
+            $callResult$ = $frame$._8;
+            $isNil$ = $frame$._10;
+            $error$ = $frame$._14;
+            $currentPC = $frame$.state;
+            $funcExecId$ = $frame$.functionInvocation;
         }
 
         // Stop if the strand was cancelled.
@@ -1250,18 +1250,18 @@ public class test {
             // Resume from the frame saved when this function yielded.
             __strand.resumeIndex--;
 
-            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00628 $childFunc$ =
+            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00628 $frame$ =
                     (($frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00628) __strand
                             .frames.pop());
-            $returnValue$ = $childFunc$._0;
-            $register$_11 = $childFunc$._1;
-            $initResult$ = $childFunc$._3;
-            $temp$ = $childFunc$._7;
-            $callResult$ = $childFunc$._8;
-            $isNil$ = $childFunc$._10;
-            $error$ = $childFunc$._14;
-            $currentPC = $childFunc$.state;
-            $funcExecId$ = $childFunc$.functionInvocation;
+            $returnValue$ = $frame$._0;
+            $register$_11 = $frame$._1;
+            $initResult$ = $frame$._3;
+            $temp$ = $frame$._7;
+            $callResult$ = $frame$._8;
+            $isNil$ = $frame$._10;
+            $error$ = $frame$._14;
+            $currentPC = $frame$.state;
+            $funcExecId$ = $frame$.functionInvocation;
         }
 
         // Stop if the strand was cancelled.
@@ -1366,18 +1366,18 @@ public class test {
             // Resume from the frame saved when this function yielded.
             __strand.resumeIndex--;
 
-            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00629 $childFunc$ =
+            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00629 $frame$ =
                     (($frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00629) __strand
                             .frames.pop());
-            $returnValue$ = $childFunc$._0;
-            $register$_12 = $childFunc$._1;
-            $initResult$ = $childFunc$._3;
-            $temp$ = $childFunc$._7;
-            $callResult$ = $childFunc$._8;
-            $isNil$ = $childFunc$._10;
-            $error$ = $childFunc$._14;
-            $currentPC = $childFunc$.state;
-            $funcExecId$ = $childFunc$.functionInvocation;
+            $returnValue$ = $frame$._0;
+            $register$_12 = $frame$._1;
+            $initResult$ = $frame$._3;
+            $temp$ = $frame$._7;
+            $callResult$ = $frame$._8;
+            $isNil$ = $frame$._10;
+            $error$ = $frame$._14;
+            $currentPC = $frame$.state;
+            $funcExecId$ = $frame$.functionInvocation;
         }
 
         // Stop if the strand was cancelled.
@@ -1483,17 +1483,17 @@ public class test {
             // Resume from the frame saved when this function yielded.
             __strand.resumeIndex--;
 
-            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$006210 $childFunc$ =
+            $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$006210 $frame$ =
                     (($frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$006210) __strand
                             .frames.pop());
-            $returnValue$ = $childFunc$._0;
-            $register$_13 = $childFunc$._1;
-            $initResult$ = $childFunc$._3;
-            $annotValue$ = $childFunc$._11;
-            $annotData$ = $childFunc$._12;
-            $annotKey$ = $childFunc$._13;
-            $currentPC = $childFunc$.state;
-            $funcExecId$ = $childFunc$.functionInvocation;
+            $returnValue$ = $frame$._0;
+            $register$_13 = $frame$._1;
+            $initResult$ = $frame$._3;
+            $annotValue$ = $frame$._11;
+            $annotData$ = $frame$._12;
+            $annotKey$ = $frame$._13;
+            $currentPC = $frame$.state;
+            $funcExecId$ = $frame$.functionInvocation;
         }
 
         // Stop if the strand was cancelled.
