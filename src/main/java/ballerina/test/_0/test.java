@@ -63,7 +63,7 @@ public class test {
         int $currentPC = 0;
         boolean $loop$ = true;
         String $originalYieldCheckpoint = null;
-        String $yieldCheckpoint = null;
+        String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
         // A positive resumeIndex means frames are waiting on the strand. The outermost caller
@@ -131,7 +131,7 @@ public class test {
                         // Falls through into default to save the frame. The recorded location is
                         // this function alone, without a source position.
                         $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00620";
-                        $yieldCheckpoint = "BLOCKED";
+                        $yieldStatus$ = "BLOCKED";
                     default: {
                         $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00620 $frame$ =
                                 new $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00620();
@@ -147,7 +147,7 @@ public class test {
                         // yieldLocation and yieldStatus carry the checkpoint strings set on the
                         // yield path, where the status is "BLOCKED".
                         $frame$.yieldLocation = $originalYieldCheckpoint;
-                        $frame$.yieldStatus = $yieldCheckpoint;
+                        $frame$.yieldStatus = $yieldStatus$;
                         // frames is used as a stack. Each push must pair with exactly one pop on
                         // resume and with the resumeIndex increment next to it; otherwise a stage
                         // would pop a frame of another stage's type and fail its cast.
@@ -200,7 +200,7 @@ public class test {
         int $currentPC = 0;
         boolean $loop$ = true;
         String $originalYieldCheckpoint = null;
-        String $yieldCheckpoint = null;
+        String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
         if (__strand.resumeIndex <= 0) {
@@ -279,7 +279,7 @@ public class test {
                             break;
                         }
                         $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00621";
-                        $yieldCheckpoint = "BLOCKED";
+                        $yieldStatus$ = "BLOCKED";
                     default: {
                         $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00621 $frame$ =
                                 new $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00621();
@@ -294,7 +294,7 @@ public class test {
                         $frame$.state = $currentPC;
                         $frame$.functionInvocation = $funcExecId$;
                         $frame$.yieldLocation = $originalYieldCheckpoint;
-                        $frame$.yieldStatus = $yieldCheckpoint;
+                        $frame$.yieldStatus = $yieldStatus$;
                         __strand.frames.push($frame$);
                         __strand.resumeIndex++;
                         continue;
@@ -338,7 +338,7 @@ public class test {
         int $currentPC = 0;
         boolean $loop$ = true;
         String $originalYieldCheckpoint = null;
-        String $yieldCheckpoint = null;
+        String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
         if (__strand.resumeIndex <= 0) {
@@ -388,7 +388,7 @@ public class test {
                             if (__strand.isYielded()) {
                                 $originalYieldCheckpoint =
                                         "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00622(register.bal:17)";
-                                $yieldCheckpoint = "BLOCKED";
+                                $yieldStatus$ = "BLOCKED";
                                 break;
                             }
 
@@ -406,7 +406,7 @@ public class test {
                                 break handleResult;
                             }
                             $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00622";
-                            $yieldCheckpoint = "BLOCKED";
+                            $yieldStatus$ = "BLOCKED";
                             // This plain break leaves the switch only, so the frame below is saved
                             // with state 2 and the next stage is called again on resume.
                             break;
@@ -435,7 +435,7 @@ public class test {
                     $frame$.state = $currentPC;
                     $frame$.functionInvocation = $funcExecId$;
                     $frame$.yieldLocation = $originalYieldCheckpoint;
-                    $frame$.yieldStatus = $yieldCheckpoint;
+                    $frame$.yieldStatus = $yieldStatus$;
                     __strand.frames.push($frame$);
                     __strand.resumeIndex++;
                     continue;
@@ -469,7 +469,7 @@ public class test {
         int $currentPC = 0;
         boolean $loop$ = true;
         String $originalYieldCheckpoint = null;
-        String $yieldCheckpoint = null;
+        String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
         if (__strand.resumeIndex <= 0) {
@@ -513,7 +513,7 @@ public class test {
                             if (__strand.isYielded()) {
                                 $originalYieldCheckpoint =
                                         "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00623(register.bal:18)";
-                                $yieldCheckpoint = "BLOCKED";
+                                $yieldStatus$ = "BLOCKED";
                                 break;
                             }
 
@@ -526,7 +526,7 @@ public class test {
                                 break handleResult;
                             }
                             $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00623";
-                            $yieldCheckpoint = "BLOCKED";
+                            $yieldStatus$ = "BLOCKED";
                             break;
                         case 3:
                             break handleResult;
@@ -551,7 +551,7 @@ public class test {
                     $frame$.state = $currentPC;
                     $frame$.functionInvocation = $funcExecId$;
                     $frame$.yieldLocation = $originalYieldCheckpoint;
-                    $frame$.yieldStatus = $yieldCheckpoint;
+                    $frame$.yieldStatus = $yieldStatus$;
                     __strand.frames.push($frame$);
                     __strand.resumeIndex++;
                     continue;
@@ -584,7 +584,7 @@ public class test {
         int $currentPC = 0;
         boolean $loop$ = true;
         String $originalYieldCheckpoint = null;
-        String $yieldCheckpoint = null;
+        String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
         if (__strand.resumeIndex <= 0) {
@@ -628,7 +628,7 @@ public class test {
                             if (__strand.isYielded()) {
                                 $originalYieldCheckpoint =
                                         "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00624(register.bal:19)";
-                                $yieldCheckpoint = "BLOCKED";
+                                $yieldStatus$ = "BLOCKED";
                                 break;
                             }
 
@@ -641,7 +641,7 @@ public class test {
                                 break handleResult;
                             }
                             $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00624";
-                            $yieldCheckpoint = "BLOCKED";
+                            $yieldStatus$ = "BLOCKED";
                             break;
                         case 3:
                             break handleResult;
@@ -666,7 +666,7 @@ public class test {
                     $frame$.state = $currentPC;
                     $frame$.functionInvocation = $funcExecId$;
                     $frame$.yieldLocation = $originalYieldCheckpoint;
-                    $frame$.yieldStatus = $yieldCheckpoint;
+                    $frame$.yieldStatus = $yieldStatus$;
                     __strand.frames.push($frame$);
                     __strand.resumeIndex++;
                     continue;
@@ -699,7 +699,7 @@ public class test {
         int $currentPC = 0;
         boolean $loop$ = true;
         String $originalYieldCheckpoint = null;
-        String $yieldCheckpoint = null;
+        String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
         if (__strand.resumeIndex <= 0) {
@@ -743,7 +743,7 @@ public class test {
                             if (__strand.isYielded()) {
                                 $originalYieldCheckpoint =
                                         "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00625(register.bal:20)";
-                                $yieldCheckpoint = "BLOCKED";
+                                $yieldStatus$ = "BLOCKED";
                                 break;
                             }
 
@@ -756,7 +756,7 @@ public class test {
                                 break handleResult;
                             }
                             $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00625";
-                            $yieldCheckpoint = "BLOCKED";
+                            $yieldStatus$ = "BLOCKED";
                             break;
                         case 3:
                             break handleResult;
@@ -781,7 +781,7 @@ public class test {
                     $frame$.state = $currentPC;
                     $frame$.functionInvocation = $funcExecId$;
                     $frame$.yieldLocation = $originalYieldCheckpoint;
-                    $frame$.yieldStatus = $yieldCheckpoint;
+                    $frame$.yieldStatus = $yieldStatus$;
                     __strand.frames.push($frame$);
                     __strand.resumeIndex++;
                     continue;
@@ -815,7 +815,7 @@ public class test {
         int $currentPC = 0;
         boolean $loop$ = true;
         String $originalYieldCheckpoint = null;
-        String $yieldCheckpoint = null;
+        String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
         if (__strand.resumeIndex <= 0) {
@@ -866,7 +866,7 @@ public class test {
                                 if (__strand.isYielded()) {
                                     $originalYieldCheckpoint =
                                             "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00626(register.bal:21)";
-                                    $yieldCheckpoint = "BLOCKED";
+                                    $yieldStatus$ = "BLOCKED";
                                     break;
                                 }
 
@@ -1066,7 +1066,7 @@ public class test {
                                 break handleResult;
                             }
                             $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00626";
-                            $yieldCheckpoint = "BLOCKED";
+                            $yieldStatus$ = "BLOCKED";
                             break;
                         case 3:
                             break handleResult;
@@ -1091,7 +1091,7 @@ public class test {
                     $frame$.state = $currentPC;
                     $frame$.functionInvocation = $funcExecId$;
                     $frame$.yieldLocation = $originalYieldCheckpoint;
-                    $frame$.yieldStatus = $yieldCheckpoint;
+                    $frame$.yieldStatus = $yieldStatus$;
                     __strand.frames.push($frame$);
                     __strand.resumeIndex++;
                     continue;
@@ -1125,7 +1125,7 @@ public class test {
         int $currentPC = 0;
         boolean $loop$ = true;
         String $originalYieldCheckpoint = null;
-        String $yieldCheckpoint = null;
+        String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
         if (__strand.resumeIndex <= 0) {
@@ -1169,7 +1169,7 @@ public class test {
                             if (__strand.isYielded()) {
                                 $originalYieldCheckpoint =
                                         "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00627(register.bal:25)";
-                                $yieldCheckpoint = "BLOCKED";
+                                $yieldStatus$ = "BLOCKED";
                                 break;
                             }
 
@@ -1182,7 +1182,7 @@ public class test {
                                 break handleResult;
                             }
                             $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00627";
-                            $yieldCheckpoint = "BLOCKED";
+                            $yieldStatus$ = "BLOCKED";
                             break;
                         case 3:
                             break handleResult;
@@ -1207,7 +1207,7 @@ public class test {
                     $frame$.state = $currentPC;
                     $frame$.functionInvocation = $funcExecId$;
                     $frame$.yieldLocation = $originalYieldCheckpoint;
-                    $frame$.yieldStatus = $yieldCheckpoint;
+                    $frame$.yieldStatus = $yieldStatus$;
                     __strand.frames.push($frame$);
                     __strand.resumeIndex++;
                     continue;
@@ -1241,7 +1241,7 @@ public class test {
         int $currentPC = 0;
         boolean $loop$ = true;
         String $originalYieldCheckpoint = null;
-        String $yieldCheckpoint = null;
+        String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
         if (__strand.resumeIndex <= 0) {
@@ -1285,7 +1285,7 @@ public class test {
                             if (__strand.isYielded()) {
                                 $originalYieldCheckpoint =
                                         "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00628(report.bal:24)";
-                                $yieldCheckpoint = "BLOCKED";
+                                $yieldStatus$ = "BLOCKED";
                                 break;
                             }
 
@@ -1298,7 +1298,7 @@ public class test {
                                 break handleResult;
                             }
                             $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00628";
-                            $yieldCheckpoint = "BLOCKED";
+                            $yieldStatus$ = "BLOCKED";
                             break;
                         case 3:
                             break handleResult;
@@ -1323,7 +1323,7 @@ public class test {
                     $frame$.state = $currentPC;
                     $frame$.functionInvocation = $funcExecId$;
                     $frame$.yieldLocation = $originalYieldCheckpoint;
-                    $frame$.yieldStatus = $yieldCheckpoint;
+                    $frame$.yieldStatus = $yieldStatus$;
                     __strand.frames.push($frame$);
                     __strand.resumeIndex++;
                     continue;
@@ -1357,7 +1357,7 @@ public class test {
         int $currentPC = 0;
         boolean $loop$ = true;
         String $originalYieldCheckpoint = null;
-        String $yieldCheckpoint = null;
+        String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
         if (__strand.resumeIndex <= 0) {
@@ -1401,7 +1401,7 @@ public class test {
                             if (__strand.isYielded()) {
                                 $originalYieldCheckpoint =
                                         "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00629(register.bal:23)";
-                                $yieldCheckpoint = "BLOCKED";
+                                $yieldStatus$ = "BLOCKED";
                                 break;
                             }
 
@@ -1414,7 +1414,7 @@ public class test {
                                 break handleResult;
                             }
                             $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00629";
-                            $yieldCheckpoint = "BLOCKED";
+                            $yieldStatus$ = "BLOCKED";
                             break;
                         case 3:
                             break handleResult;
@@ -1439,7 +1439,7 @@ public class test {
                     $frame$.state = $currentPC;
                     $frame$.functionInvocation = $funcExecId$;
                     $frame$.yieldLocation = $originalYieldCheckpoint;
-                    $frame$.yieldStatus = $yieldCheckpoint;
+                    $frame$.yieldStatus = $yieldStatus$;
                     __strand.frames.push($frame$);
                     __strand.resumeIndex++;
                     continue;
@@ -1474,7 +1474,7 @@ public class test {
         int $currentPC = 0;
         boolean $loop$ = true;
         String $originalYieldCheckpoint = null;
-        String $yieldCheckpoint = null;
+        String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
         if (__strand.resumeIndex <= 0) {
@@ -1517,7 +1517,7 @@ public class test {
                         if (__strand.isYielded()) {
                             $originalYieldCheckpoint =
                                     "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$006210(register.bal:24)";
-                            $yieldCheckpoint = "BLOCKED";
+                            $yieldStatus$ = "BLOCKED";
                             break;
                         }
 
@@ -1585,7 +1585,7 @@ public class test {
                             assert_.$annot_func$_0(__strand);
                     if (__strand.isYielded()) {
                         $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$006210";
-                        $yieldCheckpoint = "BLOCKED";
+                        $yieldStatus$ = "BLOCKED";
                         break;
                     }
 
@@ -1601,7 +1601,7 @@ public class test {
                             assert_.$annot_func$_2(__strand);
                     if (__strand.isYielded()) {
                         $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$006210";
-                        $yieldCheckpoint = "BLOCKED";
+                        $yieldStatus$ = "BLOCKED";
                         break;
                     }
 
@@ -1614,7 +1614,7 @@ public class test {
                     $annotData$ = assert_.$annot_func$_4(__strand);
                     if (__strand.isYielded()) {
                         $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$006210";
-                        $yieldCheckpoint = "BLOCKED";
+                        $yieldStatus$ = "BLOCKED";
                         break;
                     }
 
@@ -1627,7 +1627,7 @@ public class test {
                     $annotData$ = assert_.$annot_func$_6(__strand);
                     if (__strand.isYielded()) {
                         $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$006210";
-                        $yieldCheckpoint = "BLOCKED";
+                        $yieldStatus$ = "BLOCKED";
                         break;
                     }
 
@@ -1650,7 +1650,7 @@ public class test {
                         return $returnValue$;
                     }
                     $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$006210";
-                    $yieldCheckpoint = "BLOCKED";
+                    $yieldStatus$ = "BLOCKED";
                     break;
                 case 7:
                 case 8:
@@ -1671,7 +1671,7 @@ public class test {
             $frame$.state = $currentPC;
             $frame$.functionInvocation = $funcExecId$;
             $frame$.yieldLocation = $originalYieldCheckpoint;
-            $frame$.yieldStatus = $yieldCheckpoint;
+            $frame$.yieldStatus = $yieldStatus$;
             __strand.frames.push($frame$);
             __strand.resumeIndex++;
         }
