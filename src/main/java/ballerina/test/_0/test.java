@@ -884,16 +884,16 @@ public class test {
                                 io.ballerina.runtime.api.Module $module$$125$ =
                                         $_module_constants.$module0;
 
-                                Parameter[] $foo$$124$ = new Parameter[2];
+                                Parameter[] $parameters$$124$ = new Parameter[2];
 
-                                $foo$$124$[0] = new Parameter("name", false, null,
+                                $parameters$$124$[0] = new Parameter("name", false, null,
                                         PredefinedTypes.TYPE_STRING);
 
-                                $foo$$124$[1] = new Parameter("f", false, null, new BFunctionType(
+                                $parameters$$124$[1] = new Parameter("f", false, null, new BFunctionType(
                                         $_module_constants.$module0, 549755813889L));
 
                                 FPValue $config$$124$ = new FPValue($function$$123$,
-                                        new BFunctionType($module$$125$, $foo$$124$,
+                                        new BFunctionType($module$$125$, $parameters$$124$,
                                                 null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                                                 "processConfigAnnotation"), null, false);
 
@@ -909,16 +909,16 @@ public class test {
                                 io.ballerina.runtime.api.Module $module$$128$ =
                                         $_module_constants.$module0;
 
-                                Parameter[] $foo$$127$ = new Parameter[2];
+                                Parameter[] $parameters$$127$ = new Parameter[2];
 
-                                $foo$$127$[0] = new Parameter("name", false, null,
+                                $parameters$$127$[0] = new Parameter("name", false, null,
                                         PredefinedTypes.TYPE_STRING);
 
-                                $foo$$127$[1] = new Parameter("f", false, null, new BFunctionType(
+                                $parameters$$127$[1] = new Parameter("f", false, null, new BFunctionType(
                                         $_module_constants.$module0, 549755813889L));
 
                                 FPValue $beforeSuite$$127$ = new FPValue($function$$126$,
-                                        new BFunctionType($module$$128$, $foo$$127$,
+                                        new BFunctionType($module$$128$, $parameters$$127$,
                                                 null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                                                 "processBeforeSuiteAnnotation"), null, false);
 
@@ -932,16 +932,16 @@ public class test {
                                 io.ballerina.runtime.api.Module $module$$131$ =
                                         $_module_constants.$module0;
 
-                                Parameter[] $foo$$130$ = new Parameter[2];
+                                Parameter[] $parameters$$130$ = new Parameter[2];
 
-                                $foo$$130$[0] = new Parameter("name", false, null,
+                                $parameters$$130$[0] = new Parameter("name", false, null,
                                         PredefinedTypes.TYPE_STRING);
 
-                                $foo$$130$[1] = new Parameter("f", false, null, new BFunctionType(
+                                $parameters$$130$[1] = new Parameter("f", false, null, new BFunctionType(
                                         $_module_constants.$module0, 549755813889L));
 
                                 FPValue $afterSuite$$130$ = new FPValue($function$$129$,
-                                        new BFunctionType($module$$131$, $foo$$130$,
+                                        new BFunctionType($module$$131$, $parameters$$130$,
                                                 null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                                                 "processAfterSuiteAnnotation"), null, false);
 
@@ -955,16 +955,16 @@ public class test {
                                 io.ballerina.runtime.api.Module $module$$134$ =
                                         $_module_constants.$module0;
 
-                                Parameter[] $foo$$133$ = new Parameter[2];
+                                Parameter[] $parameters$$133$ = new Parameter[2];
 
-                                $foo$$133$[0] = new Parameter("name", false, null,
+                                $parameters$$133$[0] = new Parameter("name", false, null,
                                         PredefinedTypes.TYPE_STRING);
 
-                                $foo$$133$[1] = new Parameter("f", false, null, new BFunctionType(
+                                $parameters$$133$[1] = new Parameter("f", false, null, new BFunctionType(
                                         $_module_constants.$module0, 549755813889L));
 
                                 FPValue $beforeEach$$133$ = new FPValue($function$$132$,
-                                        new BFunctionType($module$$134$, $foo$$133$,
+                                        new BFunctionType($module$$134$, $parameters$$133$,
                                                 null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                                                 "processBeforeEachAnnotation"), null, false);
 
@@ -978,16 +978,16 @@ public class test {
                                 io.ballerina.runtime.api.Module $module$$137$ =
                                         $_module_constants.$module0;
 
-                                Parameter[] $foo$$136$ = new Parameter[2];
+                                Parameter[] $parameters$$136$ = new Parameter[2];
 
-                                $foo$$136$[0] = new Parameter("name", false, null,
+                                $parameters$$136$[0] = new Parameter("name", false, null,
                                         PredefinedTypes.TYPE_STRING);
 
-                                $foo$$136$[1] = new Parameter("f", false, null, new BFunctionType(
+                                $parameters$$136$[1] = new Parameter("f", false, null, new BFunctionType(
                                         $_module_constants.$module0, 549755813889L));
 
                                 FPValue $afterEach$$136$ = new FPValue($function$$135$,
-                                        new BFunctionType($module$$137$, $foo$$136$,
+                                        new BFunctionType($module$$137$, $parameters$$136$,
                                                 null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                                                 "processAfterEachAnnotation"), null, false);
 
@@ -1001,16 +1001,16 @@ public class test {
                                 io.ballerina.runtime.api.Module $module$$140$ =
                                         $_module_constants.$module0;
 
-                                Parameter[] $foo$$139$ = new Parameter[2];
+                                Parameter[] $parameters$$139$ = new Parameter[2];
 
-                                $foo$$139$[0] = new Parameter("name", false, null,
+                                $parameters$$139$[0] = new Parameter("name", false, null,
                                         PredefinedTypes.TYPE_STRING);
 
-                                $foo$$139$[1] = new Parameter("f", false, null, new BFunctionType(
+                                $parameters$$139$[1] = new Parameter("f", false, null, new BFunctionType(
                                         $_module_constants.$module0, 549755813889L));
 
                                 FPValue $beforeGroups$$139$ = new FPValue($function$$138$,
-                                        new BFunctionType($module$$140$, $foo$$139$,
+                                        new BFunctionType($module$$140$, $parameters$$139$,
                                                 null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                                                 "processBeforeGroupsAnnotation"), null, false);
 
@@ -1024,16 +1024,16 @@ public class test {
                                 io.ballerina.runtime.api.Module $module$$143$ =
                                         $_module_constants.$module0;
 
-                                Parameter[] $foo$$142$ = new Parameter[2];
+                                Parameter[] $parameters$$142$ = new Parameter[2];
 
-                                $foo$$142$[0] = new Parameter("name", false, null,
+                                $parameters$$142$[0] = new Parameter("name", false, null,
                                         PredefinedTypes.TYPE_STRING);
 
-                                $foo$$142$[1] = new Parameter("f", false, null, new BFunctionType(
+                                $parameters$$142$[1] = new Parameter("f", false, null, new BFunctionType(
                                         $_module_constants.$module0, 549755813889L));
 
                                 FPValue $afterGroups$$142$ = new FPValue($function$$141$,
-                                        new BFunctionType($module$$143$, $foo$$142$,
+                                        new BFunctionType($module$$143$, $parameters$$142$,
                                                 null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                                                 "processAfterGroupsAnnotation"), null, false);
 
@@ -1532,13 +1532,13 @@ public class test {
 
                         // The single parameter is "data" of the ReportData type. The report
                         // bridges pass args[1] on as a BObject for it.
-                        Parameter[] $foo$$145$ = new Parameter[0 + 1];
+                        Parameter[] $parameters$$145$ = new Parameter[1];
 
-                        $foo$$145$[0] = new Parameter("data", false, null,
+                        $parameters$$145$[0] = new Parameter("data", false, null,
                                 $_init.$type$ReportData);
 
                         FPValue $function$$149$ = new FPValue($function$$144$,
-                                new BFunctionType($module$$146$, $foo$$145$,
+                                new BFunctionType($module$$146$, $parameters$$145$,
                                         null, PredefinedTypes.TYPE_NULL, 32L,
                                         "consoleReport"), null, false);
 
@@ -1552,13 +1552,13 @@ public class test {
                         io.ballerina.runtime.api.Module $module$$154$ =
                                 $_module_constants.$module0;
 
-                        Parameter[] $foo$$153$ = new Parameter[0 + 1];
+                        Parameter[] $parameters$$153$ = new Parameter[1];
 
-                        $foo$$153$[0] = new Parameter("data", false, null,
+                        $parameters$$153$[0] = new Parameter("data", false, null,
                                 $_init.$type$ReportData);
 
                         FPValue $function$$157$ = new FPValue($function$$152$,
-                                new BFunctionType($module$$154$, $foo$$153$,
+                                new BFunctionType($module$$154$, $parameters$$153$,
                                         null, PredefinedTypes.TYPE_NULL, 32L,
                                         "failedTestsReport"), null, false);
 
