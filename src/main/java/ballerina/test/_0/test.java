@@ -252,14 +252,10 @@ public class test {
 
                             $_init.listGroups = false;
 
-                            long $map$0 = -1;
-
                             // filterGroups, filterDisableGroups and filterTests each get their own
                             // new empty array value, so adding to one leaves the others unchanged.
                             $_init.filterGroups =
                                     new ArrayValueImpl($_array_type_constants.$arrayType0, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{});
-
-                            long $map$1 = -1;
 
                             $_init.filterDisableGroups =
                                     new ArrayValueImpl($_array_type_constants.$arrayType0, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{});
@@ -871,8 +867,6 @@ public class test {
                                 }
 
                                 $_init.afterEachRegistry = $register$_9;
-
-                                long $map$3 = -1;
 
                                 // Each processor pairs a static bridge with a function type that
                                 // takes "name" (a string) and "f" (a function) and returns a
@@ -1522,8 +1516,6 @@ public class test {
                         }
 
                         $_init.afterGroupsRegistry = $register$_13;
-
-                        long $map$4 = -1;
 
                         Function<Object[], Object> $function$$144$ = test::consoleReport$lambda7$;
 
