@@ -22,7 +22,6 @@ import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -811,9 +810,9 @@ public class $_init extends ValueCreator {
                             // The annotation map starts as an empty map of any with no initial
                             // entries. It has to exist before any function value below is
                             // processed against it.
-                            $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(
-                                    new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]))
-                                    .instantiate(strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                            $annotation_data = (MapValue) new TypedescValueImpl(
+                                    new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])
+                                    .instantiate(strand, new BMapInitialValueEntry[0]);
                             // Each function value is built, has its annotations processed under
                             // its own name, and only then is stored in its static field. A reader
                             // of the field never sees a value that has not been through

@@ -18,8 +18,6 @@ import ballerina.test._0.frames.$frame$$gen$ballerina$0047test$00580$00460$00460
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -36,7 +34,6 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.util.function.Function;
@@ -115,7 +112,7 @@ public class test {
                             // The map is created through a typedesc, so the new value carries the
                             // declared map type instead of a bare map.
                             $_init.filterTestModules =
-                                    (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType($_union_type_constants.$unionType3, false), new MapValue[0])).instantiate(__strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[]{});
+                                    (MapValue) new TypedescValueImpl(new BMapType($_union_type_constants.$unionType3, false), new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[]{});
                         }
                     case 1:
                         // The state is stored before the call, so a yield saves state 1 and the
@@ -236,7 +233,7 @@ public class test {
 
                             // filterSubTests starts empty, like the filter lists set below.
                             $_init.filterSubTests =
-                                    (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType($_array_type_constants.$arrayType0, false), new MapValue[0])).instantiate(__strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[]{});
+                                    (MapValue) new TypedescValueImpl(new BMapType($_array_type_constants.$arrayType0, false), new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[]{});
 
                             // moduleName, packageName and targetPath all start from the same
                             // string constant.
@@ -255,15 +252,15 @@ public class test {
                             // filterGroups, filterDisableGroups and filterTests each get their own
                             // new empty array value, so adding to one leaves the others unchanged.
                             $_init.filterGroups =
-                                    new ArrayValueImpl($_array_type_constants.$arrayType0, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{});
+                                    new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[]{});
 
                             $_init.filterDisableGroups =
-                                    new ArrayValueImpl($_array_type_constants.$arrayType0, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{});
+                                    new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[]{});
 
                             $listSize$ = -1L;
 
                             $_init.filterTests =
-                                    new ArrayValueImpl($_array_type_constants.$arrayType0, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{});
+                                    new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[]{});
                         }
                     // As in the first stage, a resume at state 1 re-enters at the call, after the
                     // filter reset has already run.
@@ -1043,7 +1040,7 @@ public class test {
                                 // beforeSuite, afterSuite, beforeEach, afterEach, beforeGroups,
                                 // afterGroups. Code that walks the list sees them in this order.
                                 $_init.annotationProcessors =
-                                        new ArrayValueImpl($annotationProcessorsTemp$, (BListInitialValueEntry[]) (Object)
+                                        new ArrayValueImpl($annotationProcessorsTemp$,
                                                 new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry($processConfigAnnotation$),
                                                         new ListInitialValueEntry.ExpressionEntry($processBeforeSuiteAnnotation$),
                                                         new ListInitialValueEntry.ExpressionEntry($processAfterSuiteAnnotation$),
@@ -1563,7 +1560,7 @@ public class test {
 
                         // consoleReport comes before failedTestsReport in reportGenerators.
                         $_init.reportGenerators =
-                                new ArrayValueImpl($reportGeneratorsTemp$, (BListInitialValueEntry[]) (Object)
+                                new ArrayValueImpl($reportGeneratorsTemp$,
                                         new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry($consoleReport$),
                                                 new ListInitialValueEntry.ExpressionEntry($failedTestsReport$)});
                     }
