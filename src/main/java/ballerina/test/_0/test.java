@@ -1222,7 +1222,7 @@ public class test {
      * at report.bal, not register.bal. It then calls the tenth stage.
      */
     public static Object $gen$ballerina$0047test$00580$00460$00460$0046$0060init$00628(Strand __strand) {
-        BObject $register$_11 = null;
+        BObject $reportData$ = null;
         Object $initResult$ = null;
         Object $temp$ = null;
         Object $callResult$ = null;
@@ -1245,7 +1245,7 @@ public class test {
                     (($frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00628) __strand
                             .frames.pop());
             $returnValue$ = $frame$._0;
-            $register$_11 = $frame$._1;
+            $reportData$ = $frame$._1;
             $initResult$ = $frame$._3;
             $temp$ = $frame$._7;
             $callResult$ = $frame$._8;
@@ -1267,11 +1267,11 @@ public class test {
                 {
                     switch ($currentPC) {
                         case 0:
-                            $register$_11 =
+                            $reportData$ =
                                     new $value$ReportData($_init.$type$ReportData);
                         case 1:
                             $currentPC = 1;
-                            $initResult$ = $register$_11.call(__strand,
+                            $initResult$ = $reportData$.call(__strand,
                                     "$init$", new Object[0]);
                             if (__strand.isYielded()) {
                                 $originalYieldCheckpoint =
@@ -1280,7 +1280,7 @@ public class test {
                                 break;
                             }
 
-                            $_init.reportData = $register$_11;
+                            $_init.reportData = $reportData$;
                         case 2:
                             $currentPC = 2;
                             $callResult$ = $gen$ballerina$0047test$00580$00460$00460$0046$0060init$00629(__strand);
@@ -1305,7 +1305,7 @@ public class test {
                     $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00628 $frame$ =
                             new $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00628();
                     $frame$._0 = $returnValue$;
-                    $frame$._1 = $register$_11;
+                    $frame$._1 = $reportData$;
                     $frame$._3 = $initResult$;
                     $frame$._7 = $temp$;
                     $frame$._8 = $callResult$;
