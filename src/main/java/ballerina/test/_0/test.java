@@ -26,7 +26,6 @@ import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.MapUtils;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -1033,14 +1032,11 @@ public class test {
 
                                 FPValue $processAfterGroupsAnnotation$ = $afterGroups$$142$;
 
-                                BArrayType $annotationProcessorsTemp$ =
-                                        $_array_type_constants.$arrayType8;
-
                                 // The entry order fixes the order of annotationProcessors: config,
                                 // beforeSuite, afterSuite, beforeEach, afterEach, beforeGroups,
                                 // afterGroups. Code that walks the list sees them in this order.
                                 $_init.annotationProcessors =
-                                        new ArrayValueImpl($annotationProcessorsTemp$,
+                                        new ArrayValueImpl($_array_type_constants.$arrayType8,
                                                 new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry($processConfigAnnotation$),
                                                         new ListInitialValueEntry.ExpressionEntry($processBeforeSuiteAnnotation$),
                                                         new ListInitialValueEntry.ExpressionEntry($processAfterSuiteAnnotation$),
@@ -1555,12 +1551,10 @@ public class test {
                                 "failedTestsReport");
 
                         FPValue $failedTestsReport$ = $function$$157$;
-                        BArrayType $reportGeneratorsTemp$ =
-                                $_array_type_constants.$arrayType9;
 
                         // consoleReport comes before failedTestsReport in reportGenerators.
                         $_init.reportGenerators =
-                                new ArrayValueImpl($reportGeneratorsTemp$,
+                                new ArrayValueImpl($_array_type_constants.$arrayType9,
                                         new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry($consoleReport$),
                                                 new ListInitialValueEntry.ExpressionEntry($failedTestsReport$)});
                     }
