@@ -58,7 +58,7 @@ public class test {
         Object $returnValue$ = null;
         int $currentPC = 0;
         boolean $loop$ = true;
-        String $originalYieldCheckpoint = null;
+        String $yieldLocation$ = null;
         String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
@@ -126,7 +126,7 @@ public class test {
                         }
                         // Falls through into default to save the frame. The recorded location is
                         // this function alone, without a source position.
-                        $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00620";
+                        $yieldLocation$ = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00620";
                         $yieldStatus$ = "BLOCKED";
                     default: {
                         $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00620 $frame$ =
@@ -142,7 +142,7 @@ public class test {
                         $frame$.functionInvocation = $funcExecId$;
                         // yieldLocation and yieldStatus carry the checkpoint strings set on the
                         // yield path, where the status is "BLOCKED".
-                        $frame$.yieldLocation = $originalYieldCheckpoint;
+                        $frame$.yieldLocation = $yieldLocation$;
                         $frame$.yieldStatus = $yieldStatus$;
                         // frames is used as a stack. Each push must pair with exactly one pop on
                         // resume and with the resumeIndex increment next to it; otherwise a stage
@@ -195,7 +195,7 @@ public class test {
         Object $returnValue$ = null;
         int $currentPC = 0;
         boolean $loop$ = true;
-        String $originalYieldCheckpoint = null;
+        String $yieldLocation$ = null;
         String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
@@ -270,7 +270,7 @@ public class test {
                             $isNil$ = $callResult$ == null;
                             break;
                         }
-                        $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00621";
+                        $yieldLocation$ = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00621";
                         $yieldStatus$ = "BLOCKED";
                     default: {
                         $frame$$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00621 $frame$ =
@@ -285,7 +285,7 @@ public class test {
                         $frame$._22 = $error$;
                         $frame$.state = $currentPC;
                         $frame$.functionInvocation = $funcExecId$;
-                        $frame$.yieldLocation = $originalYieldCheckpoint;
+                        $frame$.yieldLocation = $yieldLocation$;
                         $frame$.yieldStatus = $yieldStatus$;
                         __strand.frames.push($frame$);
                         __strand.resumeIndex++;
@@ -329,7 +329,7 @@ public class test {
         Object $returnValue$ = null;
         int $currentPC = 0;
         boolean $loop$ = true;
-        String $originalYieldCheckpoint = null;
+        String $yieldLocation$ = null;
         String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
@@ -378,7 +378,7 @@ public class test {
                             $initResult$ = $register$_5.call(__strand,
                                     "$init$", new Object[0]);
                             if (__strand.isYielded()) {
-                                $originalYieldCheckpoint =
+                                $yieldLocation$ =
                                         "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00622(register.bal:17)";
                                 $yieldStatus$ = "BLOCKED";
                                 break;
@@ -397,7 +397,7 @@ public class test {
                                 // already completed.
                                 break handleResult;
                             }
-                            $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00622";
+                            $yieldLocation$ = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00622";
                             $yieldStatus$ = "BLOCKED";
                             // This plain break leaves the switch only, so the frame below is saved
                             // with state 2 and the next stage is called again on resume.
@@ -426,7 +426,7 @@ public class test {
                     $frame$._14 = $error$;
                     $frame$.state = $currentPC;
                     $frame$.functionInvocation = $funcExecId$;
-                    $frame$.yieldLocation = $originalYieldCheckpoint;
+                    $frame$.yieldLocation = $yieldLocation$;
                     $frame$.yieldStatus = $yieldStatus$;
                     __strand.frames.push($frame$);
                     __strand.resumeIndex++;
@@ -460,7 +460,7 @@ public class test {
         Object $returnValue$ = null;
         int $currentPC = 0;
         boolean $loop$ = true;
-        String $originalYieldCheckpoint = null;
+        String $yieldLocation$ = null;
         String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
@@ -503,7 +503,7 @@ public class test {
                             $initResult$ = $register$_6.call(__strand,
                                     "$init$", new Object[0]);
                             if (__strand.isYielded()) {
-                                $originalYieldCheckpoint =
+                                $yieldLocation$ =
                                         "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00623(register.bal:18)";
                                 $yieldStatus$ = "BLOCKED";
                                 break;
@@ -517,7 +517,7 @@ public class test {
                                 $isNil$ = $callResult$ == null;
                                 break handleResult;
                             }
-                            $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00623";
+                            $yieldLocation$ = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00623";
                             $yieldStatus$ = "BLOCKED";
                             break;
                         case 3:
@@ -542,7 +542,7 @@ public class test {
                     $frame$._14 = $error$;
                     $frame$.state = $currentPC;
                     $frame$.functionInvocation = $funcExecId$;
-                    $frame$.yieldLocation = $originalYieldCheckpoint;
+                    $frame$.yieldLocation = $yieldLocation$;
                     $frame$.yieldStatus = $yieldStatus$;
                     __strand.frames.push($frame$);
                     __strand.resumeIndex++;
@@ -575,7 +575,7 @@ public class test {
         Object $returnValue$ = null;
         int $currentPC = 0;
         boolean $loop$ = true;
-        String $originalYieldCheckpoint = null;
+        String $yieldLocation$ = null;
         String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
@@ -618,7 +618,7 @@ public class test {
                             $initResult$ = $register$_7.call(__strand,
                                     "$init$", new Object[0]);
                             if (__strand.isYielded()) {
-                                $originalYieldCheckpoint =
+                                $yieldLocation$ =
                                         "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00624(register.bal:19)";
                                 $yieldStatus$ = "BLOCKED";
                                 break;
@@ -632,7 +632,7 @@ public class test {
                                 $isNil$ = $callResult$ == null;
                                 break handleResult;
                             }
-                            $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00624";
+                            $yieldLocation$ = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00624";
                             $yieldStatus$ = "BLOCKED";
                             break;
                         case 3:
@@ -657,7 +657,7 @@ public class test {
                     $frame$._14 = $error$;
                     $frame$.state = $currentPC;
                     $frame$.functionInvocation = $funcExecId$;
-                    $frame$.yieldLocation = $originalYieldCheckpoint;
+                    $frame$.yieldLocation = $yieldLocation$;
                     $frame$.yieldStatus = $yieldStatus$;
                     __strand.frames.push($frame$);
                     __strand.resumeIndex++;
@@ -690,7 +690,7 @@ public class test {
         Object $returnValue$ = null;
         int $currentPC = 0;
         boolean $loop$ = true;
-        String $originalYieldCheckpoint = null;
+        String $yieldLocation$ = null;
         String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
@@ -733,7 +733,7 @@ public class test {
                             $initResult$ = $register$_8.call(__strand,
                                     "$init$", new Object[0]);
                             if (__strand.isYielded()) {
-                                $originalYieldCheckpoint =
+                                $yieldLocation$ =
                                         "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00625(register.bal:20)";
                                 $yieldStatus$ = "BLOCKED";
                                 break;
@@ -747,7 +747,7 @@ public class test {
                                 $isNil$ = $callResult$ == null;
                                 break handleResult;
                             }
-                            $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00625";
+                            $yieldLocation$ = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00625";
                             $yieldStatus$ = "BLOCKED";
                             break;
                         case 3:
@@ -772,7 +772,7 @@ public class test {
                     $frame$._14 = $error$;
                     $frame$.state = $currentPC;
                     $frame$.functionInvocation = $funcExecId$;
-                    $frame$.yieldLocation = $originalYieldCheckpoint;
+                    $frame$.yieldLocation = $yieldLocation$;
                     $frame$.yieldStatus = $yieldStatus$;
                     __strand.frames.push($frame$);
                     __strand.resumeIndex++;
@@ -806,7 +806,7 @@ public class test {
         Object $returnValue$ = null;
         int $currentPC = 0;
         boolean $loop$ = true;
-        String $originalYieldCheckpoint = null;
+        String $yieldLocation$ = null;
         String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
@@ -856,7 +856,7 @@ public class test {
                                 $initResult$ = $register$_9.call(__strand,
                                         "$init$", new Object[0]);
                                 if (__strand.isYielded()) {
-                                    $originalYieldCheckpoint =
+                                    $yieldLocation$ =
                                             "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00626(register.bal:21)";
                                     $yieldStatus$ = "BLOCKED";
                                     break;
@@ -1052,7 +1052,7 @@ public class test {
                                 $isNil$ = $callResult$ == null;
                                 break handleResult;
                             }
-                            $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00626";
+                            $yieldLocation$ = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00626";
                             $yieldStatus$ = "BLOCKED";
                             break;
                         case 3:
@@ -1077,7 +1077,7 @@ public class test {
                     $frame$._23 = $error$;
                     $frame$.state = $currentPC;
                     $frame$.functionInvocation = $funcExecId$;
-                    $frame$.yieldLocation = $originalYieldCheckpoint;
+                    $frame$.yieldLocation = $yieldLocation$;
                     $frame$.yieldStatus = $yieldStatus$;
                     __strand.frames.push($frame$);
                     __strand.resumeIndex++;
@@ -1111,7 +1111,7 @@ public class test {
         Object $returnValue$ = null;
         int $currentPC = 0;
         boolean $loop$ = true;
-        String $originalYieldCheckpoint = null;
+        String $yieldLocation$ = null;
         String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
@@ -1154,7 +1154,7 @@ public class test {
                             $initResult$ = $register$_10.call(__strand,
                                     "$init$", new Object[0]);
                             if (__strand.isYielded()) {
-                                $originalYieldCheckpoint =
+                                $yieldLocation$ =
                                         "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00627(register.bal:25)";
                                 $yieldStatus$ = "BLOCKED";
                                 break;
@@ -1168,7 +1168,7 @@ public class test {
                                 $isNil$ = $callResult$ == null;
                                 break handleResult;
                             }
-                            $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00627";
+                            $yieldLocation$ = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00627";
                             $yieldStatus$ = "BLOCKED";
                             break;
                         case 3:
@@ -1193,7 +1193,7 @@ public class test {
                     $frame$._14 = $error$;
                     $frame$.state = $currentPC;
                     $frame$.functionInvocation = $funcExecId$;
-                    $frame$.yieldLocation = $originalYieldCheckpoint;
+                    $frame$.yieldLocation = $yieldLocation$;
                     $frame$.yieldStatus = $yieldStatus$;
                     __strand.frames.push($frame$);
                     __strand.resumeIndex++;
@@ -1227,7 +1227,7 @@ public class test {
         Object $returnValue$ = null;
         int $currentPC = 0;
         boolean $loop$ = true;
-        String $originalYieldCheckpoint = null;
+        String $yieldLocation$ = null;
         String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
@@ -1270,7 +1270,7 @@ public class test {
                             $initResult$ = $reportData$.call(__strand,
                                     "$init$", new Object[0]);
                             if (__strand.isYielded()) {
-                                $originalYieldCheckpoint =
+                                $yieldLocation$ =
                                         "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00628(report.bal:24)";
                                 $yieldStatus$ = "BLOCKED";
                                 break;
@@ -1284,7 +1284,7 @@ public class test {
                                 $isNil$ = $callResult$ == null;
                                 break handleResult;
                             }
-                            $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00628";
+                            $yieldLocation$ = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00628";
                             $yieldStatus$ = "BLOCKED";
                             break;
                         case 3:
@@ -1309,7 +1309,7 @@ public class test {
                     $frame$._14 = $error$;
                     $frame$.state = $currentPC;
                     $frame$.functionInvocation = $funcExecId$;
-                    $frame$.yieldLocation = $originalYieldCheckpoint;
+                    $frame$.yieldLocation = $yieldLocation$;
                     $frame$.yieldStatus = $yieldStatus$;
                     __strand.frames.push($frame$);
                     __strand.resumeIndex++;
@@ -1343,7 +1343,7 @@ public class test {
         Object $returnValue$ = null;
         int $currentPC = 0;
         boolean $loop$ = true;
-        String $originalYieldCheckpoint = null;
+        String $yieldLocation$ = null;
         String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
@@ -1386,7 +1386,7 @@ public class test {
                             $initResult$ = $register$_12.call(__strand,
                                     "$init$", new Object[0]);
                             if (__strand.isYielded()) {
-                                $originalYieldCheckpoint =
+                                $yieldLocation$ =
                                         "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00629(register.bal:23)";
                                 $yieldStatus$ = "BLOCKED";
                                 break;
@@ -1400,7 +1400,7 @@ public class test {
                                 $isNil$ = $callResult$ == null;
                                 break handleResult;
                             }
-                            $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00629";
+                            $yieldLocation$ = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$00629";
                             $yieldStatus$ = "BLOCKED";
                             break;
                         case 3:
@@ -1425,7 +1425,7 @@ public class test {
                     $frame$._14 = $error$;
                     $frame$.state = $currentPC;
                     $frame$.functionInvocation = $funcExecId$;
-                    $frame$.yieldLocation = $originalYieldCheckpoint;
+                    $frame$.yieldLocation = $yieldLocation$;
                     $frame$.yieldStatus = $yieldStatus$;
                     __strand.frames.push($frame$);
                     __strand.resumeIndex++;
@@ -1460,7 +1460,7 @@ public class test {
         Object $returnValue$ = null;
         int $currentPC = 0;
         boolean $loop$ = true;
-        String $originalYieldCheckpoint = null;
+        String $yieldLocation$ = null;
         String $yieldStatus$ = null;
         int $funcExecId$ = 0;
 
@@ -1502,7 +1502,7 @@ public class test {
                         $initResult$ = $register$_13.call(__strand,
                                 "$init$", new Object[0]);
                         if (__strand.isYielded()) {
-                            $originalYieldCheckpoint =
+                            $yieldLocation$ =
                                     "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$006210(register.bal:24)";
                             $yieldStatus$ = "BLOCKED";
                             break;
@@ -1567,7 +1567,7 @@ public class test {
                     $annotData$ =
                             assert_.$annot_func$_0(__strand);
                     if (__strand.isYielded()) {
-                        $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$006210";
+                        $yieldLocation$ = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$006210";
                         $yieldStatus$ = "BLOCKED";
                         break;
                     }
@@ -1583,7 +1583,7 @@ public class test {
                     $annotData$ =
                             assert_.$annot_func$_2(__strand);
                     if (__strand.isYielded()) {
-                        $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$006210";
+                        $yieldLocation$ = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$006210";
                         $yieldStatus$ = "BLOCKED";
                         break;
                     }
@@ -1596,7 +1596,7 @@ public class test {
                     $currentPC = 4;
                     $annotData$ = assert_.$annot_func$_4(__strand);
                     if (__strand.isYielded()) {
-                        $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$006210";
+                        $yieldLocation$ = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$006210";
                         $yieldStatus$ = "BLOCKED";
                         break;
                     }
@@ -1609,7 +1609,7 @@ public class test {
                     $currentPC = 5;
                     $annotData$ = assert_.$annot_func$_6(__strand);
                     if (__strand.isYielded()) {
-                        $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$006210";
+                        $yieldLocation$ = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$006210";
                         $yieldStatus$ = "BLOCKED";
                         break;
                     }
@@ -1632,7 +1632,7 @@ public class test {
                         $returnValue$ = null;
                         return $returnValue$;
                     }
-                    $originalYieldCheckpoint = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$006210";
+                    $yieldLocation$ = "$gen$ballerina$0047test$00580$00460$00460$0046$0060init$006210";
                     $yieldStatus$ = "BLOCKED";
                     break;
                 case 7:
@@ -1653,7 +1653,7 @@ public class test {
             $frame$._13 = $annotKey$;
             $frame$.state = $currentPC;
             $frame$.functionInvocation = $funcExecId$;
-            $frame$.yieldLocation = $originalYieldCheckpoint;
+            $frame$.yieldLocation = $yieldLocation$;
             $frame$.yieldStatus = $yieldStatus$;
             __strand.frames.push($frame$);
             __strand.resumeIndex++;
