@@ -48,64 +48,53 @@ public class $value$TestConfig<K, V> extends MapValueImpl<K, V> implements MapVa
     ArrayValue dependsOn;
 
     // Resumable state machine that fills in the record's default field values.
-    public static Object TestConfig$gen$$0046$0060init$0062(Strand state, MapValue self) {
-        Object ctx_result = null;
-        int ctx_indvar0 = (int)0L;
-        BString ctx_mvar0 = ((BString)null);
-        Object ctx_mvar1 = null;
-        Object ctx_mvar2 = null;
-        long ctx_mvar3 = (long)0L;
-        Object ctx_mvar4 = null;
-        Object ctx_mvar5 = null;
-        Object ctx_mvar6 = null;
-        int state_var = 0;
+    public static Object TestConfig$gen$$0046$0060init$0062(Strand strand, MapValue self) {
+        Object result = null;
+        BString savedString = null;
+        long savedLong = 0L;
+        int state = 0;
         int exec = 1;
-        String wstate = null;
-        String serializedFrames = null;
-        int loopCount = 0;
-        int args = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
         // A resumeIndex of 0 or below means a fresh call. A positive value means a suspended call,
-        // whose locals and state_var are restored from the frame on top of the stack.
-        if (state.resumeIndex <= 0) {
-            args = state.functionInvocation++;
+        // whose locals and state are restored from the frame on top of the stack.
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            state.resumeIndex--;
-            $frame$TestConfig$gen$$0046$0060init$0062 f = ($frame$TestConfig$gen$$0046$0060init$0062)state.frames.pop();
-            ctx_result = f._1;
+            strand.resumeIndex--;
+            $frame$TestConfig$gen$$0046$0060init$0062 f = ($frame$TestConfig$gen$$0046$0060init$0062)strand.frames.pop();
+            result = f._1;
             self = f.$__self;
-            ctx_mvar0 = f._5;
-            ctx_mvar3 = f._8;
-            state_var = f.state;
-            args = f.functionInvocation;
+            savedString = f._5;
+            savedLong = f._8;
+            state = f.state;
+            invocation = f.functionInvocation;
         }
         // A cancelled strand throws before any default is written, so the record is left
         // untouched.
-        if (state.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while (exec != 0) {
             exec = 0;
-            switch (state_var) {
+            switch (state) {
                 case 0:
                 {
-                    int workerCount = (int)0L;
-                    Boolean defaultVal = (boolean)true;
+                    Boolean defaultVal = true;
                     // Fills three defaults in this order: a boolean true, then two arrays that
                     // start empty (zero initial entries).
                     self.populateInitialValue($_string_constants_0.$bString0, defaultVal);
-                    long key = (long)-1L;
-                    ArrayValueImpl arr = new ArrayValueImpl($_array_type_constants.$arrayType0, (ListInitialValueEntry[])new ListInitialValueEntry[(int)0L]);
+                    ArrayValueImpl arr = new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[0]);
                     self.populateInitialValue($_string_constants_0.$bString1, arr);
-                    key = (long)-1L;
-                    arr = new ArrayValueImpl($_array_type_constants.$arrayType1, (ListInitialValueEntry[])new ListInitialValueEntry[(int)0L]);
+                    arr = new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[0]);
                     self.populateInitialValue($_string_constants_0.$bString2, arr);
-                    ctx_result = null;
+                    result = null;
                 }
                 // Case 0 has no break, so a first call runs the defaults and then ends here. The
-                // loop exits and ctx_result is returned.
+                // loop exits and result is returned.
                 case 1:
                 {
-                    int workerCount = 1;
                     break;
                 }
                 case 2:
@@ -115,23 +104,22 @@ public class $value$TestConfig<K, V> extends MapValueImpl<K, V> implements MapVa
                 default:
                 {
                     $frame$TestConfig$gen$$0046$0060init$0062 f = new $frame$TestConfig$gen$$0046$0060init$0062();
-                    f._1 = ctx_result;
+                    f._1 = result;
                     f.$__self = self;
-                    f._5 = ctx_mvar0;
-                    f._8 = ctx_mvar3;
-                    f.state = state_var;
-                    f.functionInvocation = args;
-                    f.yieldLocation = wstate;
-                    f.yieldStatus = serializedFrames;
-                    state.frames.push(f);
-                    state.resumeIndex++;
+                    f._5 = savedString;
+                    f._8 = savedLong;
+                    f.state = state;
+                    f.functionInvocation = invocation;
+                    f.yieldLocation = yieldLocation;
+                    f.yieldStatus = yieldStatus;
+                    strand.frames.push(f);
+                    strand.resumeIndex++;
                     continue;
                 }
             }
-            int workerCount = 2;
-            return ctx_result;
+            return result;
         }
-        return ctx_result;
+        return result;
     }
 
     /**
@@ -403,7 +391,7 @@ public class $value$TestConfig<K, V> extends MapValueImpl<K, V> implements MapVa
     /**
      * Entry point that fills the record's default field values on the given strand.
      */
-    public static void $init(Strand state, MapValue self) {
-        TestConfig$gen$$0046$0060init$0062(state, self);
+    public static void $init(Strand strand, MapValue self) {
+        TestConfig$gen$$0046$0060init$0062(strand, self);
     }
 }
