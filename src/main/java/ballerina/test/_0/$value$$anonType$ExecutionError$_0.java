@@ -94,36 +94,36 @@ public class $value$$anonType$ExecutionError$_0<K, V> extends MapValueImpl<K, V>
     /**
      * Keys must be BString; any other key type throws ClassCastException.
      */
-    public  V  get(Object localVarName) {
-        return ((V) get(((BString) localVarName).getValue(), localVarName));
+    public  V  get(Object key) {
+        return ((V) get(((BString) key).getValue(), key));
     }
-    public Object get(String fieldName, Object localVarName) {
+    public Object get(String fieldName, Object key) {
         switch (fieldName) {
         case "functionName":
             return functionName;
         }
         {
-        return super.get(localVarName);
+        return super.get(key);
         }
     }
     
     /**
-     * For functionName, Val must be a BString or the cast throws. The previous value is returned.
+     * For functionName, value must be a BString or the cast throws. The previous value is returned.
      */
-    protected  V  putValue(K localVarName, V Val) {
-        return ((V) putValue(((BString) localVarName).getValue(), localVarName, Val));
+    protected  V  putValue(K key, V value) {
+        return ((V) putValue(((BString) key).getValue(), key, value));
     }
-    protected Object putValue(String fieldName, Object localVarName, Object Val) {
+    protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
         case "functionName":
             {
                 BString oldValue = functionName;
-                functionName = ((BString) Val);
+                functionName = ((BString) value);
                 return oldValue;
             }
         }
         {
-        return super.putValue((K) localVarName, (V) Val);
+        return super.putValue((K) key, (V) value);
         }
     }
     
@@ -140,19 +140,19 @@ public class $value$$anonType$ExecutionError$_0<K, V> extends MapValueImpl<K, V>
         entrySet.add(new AbstractMap.SimpleEntry<BString, BString>(StringUtils.fromString("functionName"), functionName));
     }
     
-    public  boolean containsKey(Object localVarName) {
-        return containsKey(((BString) localVarName).getValue(), localVarName);
+    public  boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
     }
     /**
      * functionName is reported as present even while it holds null.
      */
-    public boolean containsKey(String fieldName, Object localVarName) {
+    public boolean containsKey(String fieldName, Object key) {
         switch (fieldName) {
         case "functionName":
             return true;
         }
         {
-        return super.containsKey(localVarName);
+        return super.containsKey(key);
         }
     }
     
@@ -181,19 +181,19 @@ public class $value$$anonType$ExecutionError$_0<K, V> extends MapValueImpl<K, V>
      * validateFreezeStatus runs before the field check, so a frozen map fails there even for
      * functionName.
      */
-    public  V  remove(Object localVarName) {
-        String fieldName = ((BString) localVarName).getValue();
+    public  V  remove(Object key) {
+        String fieldName = ((BString) key).getValue();
         validateFreezeStatus();
-        return ((V) remove(fieldName, localVarName));
+        return ((V) remove(fieldName, key));
     }
-    protected Object remove(String fieldName, Object localVarName) {
+    protected Object remove(String fieldName, Object key) {
         switch (fieldName) {
         case "functionName":
             // Declared fields cannot be removed; clear is refused for the same reason.
             throw new UnsupportedOperationException();
         }
         {
-        return super.remove(localVarName);
+        return super.remove(key);
         }
     }
     

@@ -107,10 +107,10 @@ public class $value$AfterGroupsConfig<K, V> extends MapValueImpl<K, V> implement
     /**
      * Keys must be BString; other key types throw ClassCastException.
      */
-    public  V  get(Object localVarName) {
-        return ((V) get(((BString) localVarName).getValue(), localVarName));
+    public  V  get(Object key) {
+        return ((V) get(((BString) key).getValue(), key));
     }
-    public Object get(String fieldName, Object localVarName) {
+    public Object get(String fieldName, Object key) {
         switch (fieldName) {
         case "value":
             return value;
@@ -118,35 +118,35 @@ public class $value$AfterGroupsConfig<K, V> extends MapValueImpl<K, V> implement
             return alwaysRun;
         }
         {
-        return super.get(localVarName);
+        return super.get(key);
         }
     }
     
-    protected  V  putValue(K localVarName, V Val) {
-        return ((V) putValue(((BString) localVarName).getValue(), localVarName, Val));
+    protected  V  putValue(K key, V value) {
+        return ((V) putValue(((BString) key).getValue(), key, value));
     }
     /**
-     * Val must be an ArrayValue for value and a Boolean for alwaysRun. A null alwaysRun fails
+     * The new value must be an ArrayValue for value and a Boolean for alwaysRun. A null alwaysRun fails
      * unboxing with NullPointerException. The old value is returned, boxed in the case of
      * alwaysRun.
      */
-    protected Object putValue(String fieldName, Object localVarName, Object Val) {
+    protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
         case "value":
             {
-                ArrayValue oldValue = value;
-                value = ((ArrayValue) Val);
+                ArrayValue oldValue = this.value;
+                this.value = ((ArrayValue) value);
                 return oldValue;
             }
         case "alwaysRun":
             {
                 Boolean oldValue = alwaysRun;
-                alwaysRun = ((Boolean) Val);
+                alwaysRun = ((Boolean) value);
                 return oldValue;
             }
         }
         {
-        return super.putValue((K) localVarName, (V) Val);
+        return super.putValue((K) key, (V) value);
         }
     }
     
@@ -164,13 +164,13 @@ public class $value$AfterGroupsConfig<K, V> extends MapValueImpl<K, V> implement
         entrySet.add(new AbstractMap.SimpleEntry<BString, Boolean>(StringUtils.fromString("alwaysRun"), alwaysRun));
     }
     
-    public  boolean containsKey(Object localVarName) {
-        return containsKey(((BString) localVarName).getValue(), localVarName);
+    public  boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
     }
     /**
      * Both declared fields always report as present, even when value is null.
      */
-    public boolean containsKey(String fieldName, Object localVarName) {
+    public boolean containsKey(String fieldName, Object key) {
         switch (fieldName) {
         case "value":
             return true;
@@ -178,7 +178,7 @@ public class $value$AfterGroupsConfig<K, V> extends MapValueImpl<K, V> implement
             return true;
         }
         {
-        return super.containsKey(localVarName);
+        return super.containsKey(key);
         }
     }
     
@@ -207,15 +207,15 @@ public class $value$AfterGroupsConfig<K, V> extends MapValueImpl<K, V> implement
     /**
      * The freeze check runs before the field check, so a frozen map fails there first.
      */
-    public  V  remove(Object localVarName) {
-        String fieldName = ((BString) localVarName).getValue();
+    public  V  remove(Object key) {
+        String fieldName = ((BString) key).getValue();
         validateFreezeStatus();
-        return ((V) remove(fieldName, localVarName));
+        return ((V) remove(fieldName, key));
     }
     /**
      * Declared fields cannot be removed; clear is refused likewise.
      */
-    protected Object remove(String fieldName, Object localVarName) {
+    protected Object remove(String fieldName, Object key) {
         switch (fieldName) {
         case "value":
             throw new UnsupportedOperationException();
@@ -223,7 +223,7 @@ public class $value$AfterGroupsConfig<K, V> extends MapValueImpl<K, V> implement
             throw new UnsupportedOperationException();
         }
         {
-        return super.remove(localVarName);
+        return super.remove(key);
         }
     }
     

@@ -91,37 +91,37 @@ public class $value$AfterSuiteConfig<K, V> extends MapValueImpl<K, V> implements
     /**
      * Keys must be BString or the cast throws ClassCastException.
      */
-    public  V  get(Object localVarName) {
-        return ((V) get(((BString) localVarName).getValue(), localVarName));
+    public  V  get(Object key) {
+        return ((V) get(((BString) key).getValue(), key));
     }
-    public Object get(String fieldName, Object localVarName) {
+    public Object get(String fieldName, Object key) {
         switch (fieldName) {
         case "alwaysRun":
             return alwaysRun;
         }
         {
-        return super.get(localVarName);
+        return super.get(key);
         }
     }
     
-    protected  V  putValue(K localVarName, V Val) {
-        return ((V) putValue(((BString) localVarName).getValue(), localVarName, Val));
+    protected  V  putValue(K key, V value) {
+        return ((V) putValue(((BString) key).getValue(), key, value));
     }
     /**
-     * Val must be a Boolean; null fails unboxing with NullPointerException. The old value comes
+     * value must be a Boolean; null fails unboxing with NullPointerException. The old value comes
      * back boxed.
      */
-    protected Object putValue(String fieldName, Object localVarName, Object Val) {
+    protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
         case "alwaysRun":
             {
                 Boolean oldValue = alwaysRun;
-                alwaysRun = ((Boolean) Val);
+                alwaysRun = ((Boolean) value);
                 return oldValue;
             }
         }
         {
-        return super.putValue((K) localVarName, (V) Val);
+        return super.putValue((K) key, (V) value);
         }
     }
     
@@ -138,19 +138,19 @@ public class $value$AfterSuiteConfig<K, V> extends MapValueImpl<K, V> implements
         entrySet.add(new AbstractMap.SimpleEntry<BString, Boolean>(StringUtils.fromString("alwaysRun"), alwaysRun));
     }
     
-    public  boolean containsKey(Object localVarName) {
-        return containsKey(((BString) localVarName).getValue(), localVarName);
+    public  boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
     }
     /**
      * alwaysRun is always present; as a primitive it cannot be absent.
      */
-    public boolean containsKey(String fieldName, Object localVarName) {
+    public boolean containsKey(String fieldName, Object key) {
         switch (fieldName) {
         case "alwaysRun":
             return true;
         }
         {
-        return super.containsKey(localVarName);
+        return super.containsKey(key);
         }
     }
     
@@ -179,21 +179,21 @@ public class $value$AfterSuiteConfig<K, V> extends MapValueImpl<K, V> implements
      * The freeze check runs before the field check, so a frozen map fails there even for
      * alwaysRun.
      */
-    public  V  remove(Object localVarName) {
-        String fieldName = ((BString) localVarName).getValue();
+    public  V  remove(Object key) {
+        String fieldName = ((BString) key).getValue();
         validateFreezeStatus();
-        return ((V) remove(fieldName, localVarName));
+        return ((V) remove(fieldName, key));
     }
     /**
      * alwaysRun cannot be removed; clear is refused too.
      */
-    protected Object remove(String fieldName, Object localVarName) {
+    protected Object remove(String fieldName, Object key) {
         switch (fieldName) {
         case "alwaysRun":
             throw new UnsupportedOperationException();
         }
         {
-        return super.remove(localVarName);
+        return super.remove(key);
         }
     }
     

@@ -41,10 +41,10 @@ public class $value$AssertError<K, V> extends MapValueImpl<K, V> implements MapV
     /**
      * Keys must be BString; other key types throw ClassCastException.
      */
-    public  V  get(Object localVarName) {
-        return ((V) get(((BString) localVarName).getValue(), localVarName));
+    public  V  get(Object key) {
+        return ((V) get(((BString) key).getValue(), key));
     }
-    public Object get(String fieldName, Object localVarName) {
+    public Object get(String fieldName, Object key) {
         switch (fieldName) {
         case "message":
             return message;
@@ -54,40 +54,40 @@ public class $value$AssertError<K, V> extends MapValueImpl<K, V> implements MapV
             return category;
         }
         {
-        return super.get(localVarName);
+        return super.get(key);
         }
     }
     
-    protected  V  putValue(K localVarName, V Val) {
-        return ((V) putValue(((BString) localVarName).getValue(), localVarName, Val));
+    protected  V  putValue(K key, V value) {
+        return ((V) putValue(((BString) key).getValue(), key, value));
     }
     /**
-     * Val must be a BString for message and category; cause takes an error or nil. The old value
+     * value must be a BString for message and category; cause takes an error or nil. The old value
      * is returned.
      */
-    protected Object putValue(String fieldName, Object localVarName, Object Val) {
+    protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
         case "message":
             {
                 BString oldValue = message;
-                message = ((BString) Val);
+                message = ((BString) value);
                 return oldValue;
             }
         case "cause":
             {
                 Object oldValue = cause;
-                cause = Val;
+                cause = value;
                 return oldValue;
             }
         case "category":
             {
                 BString oldValue = category;
-                category = ((BString) Val);
+                category = ((BString) value);
                 return oldValue;
             }
         }
         {
-        return super.putValue((K) localVarName, (V) Val);
+        return super.putValue((K) key, (V) value);
         }
     }
     
@@ -106,13 +106,13 @@ public class $value$AssertError<K, V> extends MapValueImpl<K, V> implements MapV
         entrySet.add(new AbstractMap.SimpleEntry<BString, BString>(StringUtils.fromString("category"), category));
     }
     
-    public  boolean containsKey(Object localVarName) {
-        return containsKey(((BString) localVarName).getValue(), localVarName);
+    public  boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
     }
     /**
      * Declared fields always report as present, even while they hold null.
      */
-    public boolean containsKey(String fieldName, Object localVarName) {
+    public boolean containsKey(String fieldName, Object key) {
         switch (fieldName) {
         case "message":
             return true;
@@ -122,7 +122,7 @@ public class $value$AssertError<K, V> extends MapValueImpl<K, V> implements MapV
             return true;
         }
         {
-        return super.containsKey(localVarName);
+        return super.containsKey(key);
         }
     }
     
@@ -152,15 +152,15 @@ public class $value$AssertError<K, V> extends MapValueImpl<K, V> implements MapV
     /**
      * The freeze check runs before the field check, so a frozen map fails there first.
      */
-    public  V  remove(Object localVarName) {
-        String fieldName = ((BString) localVarName).getValue();
+    public  V  remove(Object key) {
+        String fieldName = ((BString) key).getValue();
         validateFreezeStatus();
-        return ((V) remove(fieldName, localVarName));
+        return ((V) remove(fieldName, key));
     }
     /**
      * Declared fields cannot be removed; clear is refused likewise.
      */
-    protected Object remove(String fieldName, Object localVarName) {
+    protected Object remove(String fieldName, Object key) {
         switch (fieldName) {
         case "message":
             throw new UnsupportedOperationException();
@@ -170,7 +170,7 @@ public class $value$AssertError<K, V> extends MapValueImpl<K, V> implements MapV
             throw new UnsupportedOperationException();
         }
         {
-        return super.remove(localVarName);
+        return super.remove(key);
         }
     }
     

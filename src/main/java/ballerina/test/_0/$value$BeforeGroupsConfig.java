@@ -45,36 +45,36 @@ public class $value$BeforeGroupsConfig<K, V> extends MapValueImpl<K, V> implemen
     /**
      * Keys must be BString; other key types throw ClassCastException.
      */
-    public  V  get(Object localVarName) {
-        return ((V) get(((BString) localVarName).getValue(), localVarName));
+    public  V  get(Object key) {
+        return ((V) get(((BString) key).getValue(), key));
     }
-    public Object get(String fieldName, Object localVarName) {
+    public Object get(String fieldName, Object key) {
         switch (fieldName) {
         case "value":
             return value;
         }
         {
-        return super.get(localVarName);
+        return super.get(key);
         }
     }
     
-    protected  V  putValue(K localVarName, V Val) {
-        return ((V) putValue(((BString) localVarName).getValue(), localVarName, Val));
+    protected  V  putValue(K key, V value) {
+        return ((V) putValue(((BString) key).getValue(), key, value));
     }
     /**
-     * Val must be an ArrayValue for value. The old value is returned.
+     * The new value must be an ArrayValue for value. The old value is returned.
      */
-    protected Object putValue(String fieldName, Object localVarName, Object Val) {
+    protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
         case "value":
             {
-                ArrayValue oldValue = value;
-                value = ((ArrayValue) Val);
+                ArrayValue oldValue = this.value;
+                this.value = ((ArrayValue) value);
                 return oldValue;
             }
         }
         {
-        return super.putValue((K) localVarName, (V) Val);
+        return super.putValue((K) key, (V) value);
         }
     }
     
@@ -91,19 +91,19 @@ public class $value$BeforeGroupsConfig<K, V> extends MapValueImpl<K, V> implemen
         entrySet.add(new AbstractMap.SimpleEntry<BString, ArrayValue>(StringUtils.fromString("value"), value));
     }
     
-    public  boolean containsKey(Object localVarName) {
-        return containsKey(((BString) localVarName).getValue(), localVarName);
+    public  boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
     }
     /**
      * Declared fields always report as present, even while they hold null.
      */
-    public boolean containsKey(String fieldName, Object localVarName) {
+    public boolean containsKey(String fieldName, Object key) {
         switch (fieldName) {
         case "value":
             return true;
         }
         {
-        return super.containsKey(localVarName);
+        return super.containsKey(key);
         }
     }
     
@@ -131,21 +131,21 @@ public class $value$BeforeGroupsConfig<K, V> extends MapValueImpl<K, V> implemen
     /**
      * The freeze check runs before the field check, so a frozen map fails there first.
      */
-    public  V  remove(Object localVarName) {
-        String fieldName = ((BString) localVarName).getValue();
+    public  V  remove(Object key) {
+        String fieldName = ((BString) key).getValue();
         validateFreezeStatus();
-        return ((V) remove(fieldName, localVarName));
+        return ((V) remove(fieldName, key));
     }
     /**
      * Declared fields cannot be removed; clear is refused likewise.
      */
-    protected Object remove(String fieldName, Object localVarName) {
+    protected Object remove(String fieldName, Object key) {
         switch (fieldName) {
         case "value":
             throw new UnsupportedOperationException();
         }
         {
-        return super.remove(localVarName);
+        return super.remove(key);
         }
     }
     

@@ -37,10 +37,10 @@ public class $value$ModuleRerunJson<K, V> extends MapValueImpl<K, V> implements 
     /**
      * Keys must be BString; other key types throw ClassCastException.
      */
-    public  V  get(Object localVarName) {
-        return ((V) get(((BString) localVarName).getValue(), localVarName));
+    public  V  get(Object key) {
+        return ((V) get(((BString) key).getValue(), key));
     }
-    public Object get(String fieldName, Object localVarName) {
+    public Object get(String fieldName, Object key) {
         switch (fieldName) {
         case "testNames":
             return testNames;
@@ -50,40 +50,40 @@ public class $value$ModuleRerunJson<K, V> extends MapValueImpl<K, V> implements 
             return subTestNames;
         }
         {
-        return super.get(localVarName);
+        return super.get(key);
         }
     }
     
-    protected  V  putValue(K localVarName, V Val) {
-        return ((V) putValue(((BString) localVarName).getValue(), localVarName, Val));
+    protected  V  putValue(K key, V value) {
+        return ((V) putValue(((BString) key).getValue(), key, value));
     }
     /**
-     * Val must be an ArrayValue for testNames and a MapValue for the two maps. The old value is
+     * value must be an ArrayValue for testNames and a MapValue for the two maps. The old value is
      * returned.
      */
-    protected Object putValue(String fieldName, Object localVarName, Object Val) {
+    protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
         case "testNames":
             {
                 ArrayValue oldValue = testNames;
-                testNames = ((ArrayValue) Val);
+                testNames = ((ArrayValue) value);
                 return oldValue;
             }
         case "testModuleNames":
             {
                 MapValue oldValue = testModuleNames;
-                testModuleNames = ((MapValue) Val);
+                testModuleNames = ((MapValue) value);
                 return oldValue;
             }
         case "subTestNames":
             {
                 MapValue oldValue = subTestNames;
-                subTestNames = ((MapValue) Val);
+                subTestNames = ((MapValue) value);
                 return oldValue;
             }
         }
         {
-        return super.putValue((K) localVarName, (V) Val);
+        return super.putValue((K) key, (V) value);
         }
     }
     
@@ -102,13 +102,13 @@ public class $value$ModuleRerunJson<K, V> extends MapValueImpl<K, V> implements 
         entrySet.add(new AbstractMap.SimpleEntry<BString, MapValue>(StringUtils.fromString("subTestNames"), subTestNames));
     }
     
-    public  boolean containsKey(Object localVarName) {
-        return containsKey(((BString) localVarName).getValue(), localVarName);
+    public  boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
     }
     /**
      * Declared fields always report as present, even while they hold null.
      */
-    public boolean containsKey(String fieldName, Object localVarName) {
+    public boolean containsKey(String fieldName, Object key) {
         switch (fieldName) {
         case "testNames":
             return true;
@@ -118,7 +118,7 @@ public class $value$ModuleRerunJson<K, V> extends MapValueImpl<K, V> implements 
             return true;
         }
         {
-        return super.containsKey(localVarName);
+        return super.containsKey(key);
         }
     }
     
@@ -148,15 +148,15 @@ public class $value$ModuleRerunJson<K, V> extends MapValueImpl<K, V> implements 
     /**
      * The freeze check runs before the field check, so a frozen map fails there first.
      */
-    public  V  remove(Object localVarName) {
-        String fieldName = ((BString) localVarName).getValue();
+    public  V  remove(Object key) {
+        String fieldName = ((BString) key).getValue();
         validateFreezeStatus();
-        return ((V) remove(fieldName, localVarName));
+        return ((V) remove(fieldName, key));
     }
     /**
      * Declared fields cannot be removed; clear is refused likewise.
      */
-    protected Object remove(String fieldName, Object localVarName) {
+    protected Object remove(String fieldName, Object key) {
         switch (fieldName) {
         case "testNames":
             throw new UnsupportedOperationException();
@@ -166,7 +166,7 @@ public class $value$ModuleRerunJson<K, V> extends MapValueImpl<K, V> implements 
             throw new UnsupportedOperationException();
         }
         {
-        return super.remove(localVarName);
+        return super.remove(key);
         }
     }
     

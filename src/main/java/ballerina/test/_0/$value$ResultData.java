@@ -41,10 +41,10 @@ public class $value$ResultData<K, V> extends MapValueImpl<K, V> implements MapVa
     /**
      * Keys must be BString; other key types throw ClassCastException.
      */
-    public  V  get(Object localVarName) {
-        return ((V) get(((BString) localVarName).getValue(), localVarName));
+    public  V  get(Object key) {
+        return ((V) get(((BString) key).getValue(), key));
     }
-    public Object get(String fieldName, Object localVarName) {
+    public Object get(String fieldName, Object key) {
         switch (fieldName) {
         case "name":
             return name;
@@ -56,46 +56,46 @@ public class $value$ResultData<K, V> extends MapValueImpl<K, V> implements MapVa
             return testType;
         }
         {
-        return super.get(localVarName);
+        return super.get(key);
         }
     }
     
-    protected  V  putValue(K localVarName, V Val) {
-        return ((V) putValue(((BString) localVarName).getValue(), localVarName, Val));
+    protected  V  putValue(K key, V value) {
+        return ((V) putValue(((BString) key).getValue(), key, value));
     }
     /**
-     * Val must be a BString for name, suffix and message; testType takes one of the TestType
+     * value must be a BString for name, suffix and message; testType takes one of the TestType
      * strings. The old value is returned.
      */
-    protected Object putValue(String fieldName, Object localVarName, Object Val) {
+    protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
         case "name":
             {
                 BString oldValue = name;
-                name = ((BString) Val);
+                name = ((BString) value);
                 return oldValue;
             }
         case "suffix":
             {
                 BString oldValue = suffix;
-                suffix = ((BString) Val);
+                suffix = ((BString) value);
                 return oldValue;
             }
         case "message":
             {
                 BString oldValue = message;
-                message = ((BString) Val);
+                message = ((BString) value);
                 return oldValue;
             }
         case "testType":
             {
                 Object oldValue = testType;
-                testType = Val;
+                testType = value;
                 return oldValue;
             }
         }
         {
-        return super.putValue((K) localVarName, (V) Val);
+        return super.putValue((K) key, (V) value);
         }
     }
     
@@ -115,13 +115,13 @@ public class $value$ResultData<K, V> extends MapValueImpl<K, V> implements MapVa
         entrySet.add(new AbstractMap.SimpleEntry<BString, Object>(StringUtils.fromString("testType"), testType));
     }
     
-    public  boolean containsKey(Object localVarName) {
-        return containsKey(((BString) localVarName).getValue(), localVarName);
+    public  boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
     }
     /**
      * Declared fields always report as present, even while they hold null.
      */
-    public boolean containsKey(String fieldName, Object localVarName) {
+    public boolean containsKey(String fieldName, Object key) {
         switch (fieldName) {
         case "name":
             return true;
@@ -133,7 +133,7 @@ public class $value$ResultData<K, V> extends MapValueImpl<K, V> implements MapVa
             return true;
         }
         {
-        return super.containsKey(localVarName);
+        return super.containsKey(key);
         }
     }
     
@@ -164,15 +164,15 @@ public class $value$ResultData<K, V> extends MapValueImpl<K, V> implements MapVa
     /**
      * The freeze check runs before the field check, so a frozen map fails there first.
      */
-    public  V  remove(Object localVarName) {
-        String fieldName = ((BString) localVarName).getValue();
+    public  V  remove(Object key) {
+        String fieldName = ((BString) key).getValue();
         validateFreezeStatus();
-        return ((V) remove(fieldName, localVarName));
+        return ((V) remove(fieldName, key));
     }
     /**
      * Declared fields cannot be removed; clear is refused likewise.
      */
-    protected Object remove(String fieldName, Object localVarName) {
+    protected Object remove(String fieldName, Object key) {
         switch (fieldName) {
         case "name":
             throw new UnsupportedOperationException();
@@ -184,7 +184,7 @@ public class $value$ResultData<K, V> extends MapValueImpl<K, V> implements MapVa
             throw new UnsupportedOperationException();
         }
         {
-        return super.remove(localVarName);
+        return super.remove(key);
         }
     }
     
