@@ -114,9 +114,9 @@ public class $value$MockConfig<K, V>
      * Returns the previous value, which is null on first assignment.
      */
     @Override
-    protected V putValue(K k, V v) {
-        String fieldName = ((BString) k).getValue();
-        return (V) putValue(fieldName, k, v);
+    protected V putValue(K key, V value) {
+        String fieldName = ((BString) key).getValue();
+        return (V) putValue(fieldName, key, value);
     }
 
     protected Object putValue(String fieldName, Object key, Object value) {
@@ -165,14 +165,14 @@ public class $value$MockConfig<K, V>
         return containsKey(fieldName.getValue(), key);
     }
 
-    public boolean containsKey(String key, Object k) {
-        switch (key) {
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
             case "moduleName":
                 return true;
             case "functionName":
                 return true;
         }
-        return super.containsKey(k);
+        return super.containsKey(key);
     }
 
     /**
