@@ -38,7 +38,6 @@ public class $value$$anonType$ExecutionError$_0<K, V> extends MapValueImpl<K, V>
         boolean $__block_var = true;
         String $__yield_location_var = null;
         String $__yield_status_var = null;
-        int $_yield_checkpoint_var = 0;
         int $__fp_var;
         if (strand.resumeIndex <= 0) {
             // A fresh call takes the next invocation number. A resumed call reuses the number
@@ -64,10 +63,8 @@ public class $value$$anonType$ExecutionError$_0<K, V> extends MapValueImpl<K, V>
             loop:
             switch ($__state_var) {
                 case 0:
-                    $_yield_checkpoint_var = 0;
                     $__ret = null;
                 case 1:
-                    $_yield_checkpoint_var = 1;
                     break loop;
                 case 2:
                     break loop;

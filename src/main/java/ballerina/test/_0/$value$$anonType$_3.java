@@ -27,7 +27,6 @@ public class $value$$anonType$_3 extends AbstractObjectValue implements BObject 
         boolean $__block_var = true;
         String $__yield_location_var = null;
         String $__yield_status_var = null;
-        int $_yield_checkpoint_var = 0;
         int $__fp_var;
         if (strand.resumeIndex <= 0) {
             $__fp_var = strand.functionInvocation++;
@@ -47,10 +46,8 @@ public class $value$$anonType$_3 extends AbstractObjectValue implements BObject 
             loop:
             switch ($__state_var) {
                 case 0:
-                    $_yield_checkpoint_var = 0;
                     $__ret = null;
                 case 1:
-                    $_yield_checkpoint_var = 1;
                     break loop;
                 case 2:
                     break loop;

@@ -45,7 +45,6 @@ public class $value$AfterGroupsConfig<K, V> extends MapValueImpl<K, V> implement
         boolean $__block_var = true;
         String $__yield_location_var = null;
         String $__yield_status_var = null;
-        int $_yield_checkpoint_var = 0;
         int $__fp_var;
         if (strand.resumeIndex <= 0) {
             $__fp_var = strand.functionInvocation++;
@@ -69,7 +68,6 @@ public class $value$AfterGroupsConfig<K, V> extends MapValueImpl<K, V> implement
             loop:
             switch ($__state_var) {
                 case 0:
-                    $_yield_checkpoint_var = 0;
                     // A new empty array is built on each call, so instances never share one
                     // default list.
                     ArrayValueImpl emptyArray = new ArrayValueImpl($_array_type_constants.$arrayType0,
@@ -80,7 +78,6 @@ public class $value$AfterGroupsConfig<K, V> extends MapValueImpl<K, V> implement
                     $__self.populateInitialValue($_string_constants_0.$bString7, false);
                     $__ret = null;
                 case 1:
-                    $_yield_checkpoint_var = 1;
                     break loop;
                 case 2:
                     break loop;

@@ -38,7 +38,6 @@ public class $value$AfterSuiteConfig<K, V> extends MapValueImpl<K, V> implements
         boolean $__block_var = true;
         String $__yield_location_var = null;
         String $__yield_status_var = null;
-        int $_yield_checkpoint_var = 0;
         int $__fp_var;
         if (strand.resumeIndex <= 0) {
             $__fp_var = strand.functionInvocation++;
@@ -59,13 +58,11 @@ public class $value$AfterSuiteConfig<K, V> extends MapValueImpl<K, V> implements
             loop:
             switch ($__state_var) {
                 case 0:
-                    $_yield_checkpoint_var = 0;
                     // The default is false under $bString7. Case 0 then falls through to case 1
                     // and leaves the loop.
                     $__self.populateInitialValue($_string_constants_0.$bString7, false);
                     $__ret = null;
                 case 1:
-                    $_yield_checkpoint_var = 1;
                     break loop;
                 case 2:
                     break loop;
