@@ -27,7 +27,6 @@ public class $typedesc$$anonType$ExecutionError$_0 extends TypedescValueImpl imp
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$ExecutionError$_0 value = new $value$$anonType$ExecutionError$_0<>(this);
-        MapValue[] closures = super.closures;
         // Runs before populateInitialValues, so supplied entries are written after it;
         // initialValues must be a BMapInitialValueEntry array or the cast throws.
         $value$$anonType$ExecutionError$_0.$anonType$ExecutionError$_0$gen$$0046$0060init$0062($strand, value);

@@ -27,7 +27,6 @@ public class $typedesc$AfterGroupsConfig extends TypedescValueImpl implements Ty
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$AfterGroupsConfig value = new $value$AfterGroupsConfig<>(this);
-        MapValue[] closures = super.closures;
         // Runs before populateInitialValues, so supplied entries are written after it;
         // initialValues must be a BMapInitialValueEntry array or the cast throws.
         $value$AfterGroupsConfig.AfterGroupsConfig$gen$$0046$0060init$0062($strand, value);

@@ -27,7 +27,6 @@ public class $typedesc$AfterSuiteConfig extends TypedescValueImpl implements Typ
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$AfterSuiteConfig value = new $value$AfterSuiteConfig<>(this);
-        MapValue[] closures = super.closures;
         // Runs before populateInitialValues, so supplied entries are written after it;
         // initialValues must be a BMapInitialValueEntry array or the cast throws.
         $value$AfterSuiteConfig.AfterSuiteConfig$gen$$0046$0060init$0062($strand, value);

@@ -27,7 +27,6 @@ public class $typedesc$AssertError extends TypedescValueImpl implements Typedesc
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$AssertError value = new $value$AssertError<>(this);
-        MapValue[] closures = super.closures;
         // Runs before populateInitialValues, so supplied entries are written after it;
         // initialValues must be a BMapInitialValueEntry array or the cast throws.
         $value$AssertError.AssertError$gen$$0046$0060init$0062($strand, value);

@@ -27,7 +27,6 @@ public class $typedesc$BeforeGroupsConfig extends TypedescValueImpl implements T
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$BeforeGroupsConfig value = new $value$BeforeGroupsConfig<>(this);
-        MapValue[] closures = super.closures;
         // Runs before populateInitialValues, so supplied entries are written after it;
         // initialValues must be a BMapInitialValueEntry array or the cast throws.
         $value$BeforeGroupsConfig.BeforeGroupsConfig$gen$$0046$0060init$0062($strand, value);

@@ -27,7 +27,6 @@ public class $typedesc$MockConfig extends TypedescValueImpl implements TypedescV
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$MockConfig value = new $value$MockConfig<>(this);
-        MapValue[] closures = super.closures;
         // Runs before populateInitialValues, so supplied entries are written after it;
         // initialValues must be a BMapInitialValueEntry array or the cast throws.
         $value$MockConfig.MockConfig$gen$$0046$0060init$0062($strand, value);

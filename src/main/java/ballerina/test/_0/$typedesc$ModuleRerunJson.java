@@ -27,7 +27,6 @@ public class $typedesc$ModuleRerunJson extends TypedescValueImpl implements Type
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$ModuleRerunJson value = new $value$ModuleRerunJson<>(this);
-        MapValue[] closures = super.closures;
         // Runs before populateInitialValues, so supplied entries are written after it;
         // initialValues must be a BMapInitialValueEntry array or the cast throws.
         $value$ModuleRerunJson.ModuleRerunJson$gen$$0046$0060init$0062($strand, value);

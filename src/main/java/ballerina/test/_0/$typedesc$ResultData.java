@@ -27,7 +27,6 @@ public class $typedesc$ResultData extends TypedescValueImpl implements TypedescV
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$ResultData value = new $value$ResultData<>(this);
-        MapValue[] closures = super.closures;
         // Runs before populateInitialValues, so supplied entries are written after it;
         // initialValues must be a BMapInitialValueEntry array or the cast throws.
         $value$ResultData.ResultData$gen$$0046$0060init$0062($strand, value);

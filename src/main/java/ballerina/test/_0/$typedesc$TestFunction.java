@@ -27,7 +27,6 @@ public class $typedesc$TestFunction extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$TestFunction value = new $value$TestFunction<>(this);
-        MapValue[] closures = super.closures;
         // Runs before populateInitialValues, so supplied entries are written after it;
         // initialValues must be a BMapInitialValueEntry array or the cast throws.
         $value$TestFunction.TestFunction$gen$$0046$0060init$0062($strand, value);

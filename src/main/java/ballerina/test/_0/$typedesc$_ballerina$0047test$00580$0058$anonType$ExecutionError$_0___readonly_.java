@@ -30,7 +30,6 @@ public class $typedesc$_ballerina$0047test$00580$0058$anonType$ExecutionError$_0
         // The $anonType$ExecutionError$_0 $init runs first, then this type's own method, then
         // populateInitialValues; each later step sees what earlier ones wrote, so keep this order.
         $value$$anonType$ExecutionError$_0.$init($strand, value);
-        MapValue[] closures = super.closures;
         $value$_ballerina$0047test$00580$0058$anonType$ExecutionError$_0___readonly_._ballerina$0047test$00580$0058$anonType$ExecutionError$_0___readonly_$gen$$0046$0060init$0062($strand, value);
         // initialValues must be a BMapInitialValueEntry array or the cast throws
         // ClassCastException.
