@@ -82,11 +82,11 @@ public class $value$$anonType$_3 extends AbstractObjectValue implements BObject 
         throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
     }
     public Object get(BString bfieldName) {
-        String fieldName = ((BString) bfieldName).getValue();
+        String fieldName = bfieldName.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: "+ fieldName));
     }
     public void set(BString bfieldName, Object bvalue) {
-        String fieldName = ((BString) bfieldName).getValue();
+        String fieldName = bfieldName.getValue();
         // checkFieldUpdate runs first, so any error it raises takes precedence over the
         // no-such-field error.
         checkFieldUpdate(fieldName, bvalue);
@@ -96,7 +96,7 @@ public class $value$$anonType$_3 extends AbstractObjectValue implements BObject 
      * No field accepts an initial value either.
      */
     public void setOnInitialization(BString bfieldName, Object bvalue) {
-        String fieldName = ((BString) bfieldName).getValue();
+        String fieldName = bfieldName.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 }

@@ -337,7 +337,7 @@ public class $value$MemberVariableStub extends AbstractObjectValue implements BO
 
     @Override
     public Object get(BString name) {
-        return get(((BString)name).getValue());
+        return get(name.getValue());
     }
 
 
@@ -393,7 +393,7 @@ public class $value$MemberVariableStub extends AbstractObjectValue implements BO
      * Bypasses checkFieldUpdate and is meant for initializers that set defaults.
      */
     public void setOnInitialization(BString name, Object value) {
-        set(((BString)name).getValue(), name, value);
+        set(name.getValue(), name, value);
     }
 
 }

@@ -189,8 +189,8 @@ public class $value$MockConfig<K, V>
 
     @SuppressWarnings("unchecked")
     private void values(Collection values) {
-        (((List) values)).add(this.moduleName);
-        (((List) values)).add(this.functionName);
+        values.add(this.moduleName);
+        values.add(this.functionName);
     }
 
     @Override

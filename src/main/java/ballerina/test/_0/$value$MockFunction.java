@@ -111,7 +111,7 @@ public class $value$MockFunction
 
     @Override
     public Object get(BString name) {
-        return get(((BString)name).getValue());
+        return get(name.getValue());
     }
 
 
@@ -166,7 +166,7 @@ public class $value$MockFunction
      * Bypasses checkFieldUpdate and is used by $init$ to set defaults.
      */
     public void setOnInitialization(BString name, Object value) {
-        set(((BString)name).getValue(), name, value);
+        set(name.getValue(), name, value);
     }
 
 }

@@ -113,19 +113,19 @@ public class $value$TestFunction<K, V> extends MapValueImpl<K, V> implements Map
             self.populateInitialValue($_string_constants_0.$bString7, flag);
             // A zero-length entry array yields an empty list. Each call builds fresh arrays, so
             // two records never share a default list.
-            BListInitialValueEntry[] initialEntries = (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[(int)0L];
+            BListInitialValueEntry[] initialEntries = (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0];
             ArrayValueImpl array0 = new ArrayValueImpl($_array_type_constants.$arrayType0, initialEntries);
             self.populateInitialValue($_string_constants_0.$bString1, array0);
             flag = Boolean.valueOf(false);
             self.populateInitialValue($_string_constants_0.$bString16, flag);
             self.populateInitialValue($_string_constants_0.$bString17, null);
-            initialEntries = (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[(int)0L];
+            initialEntries = (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0];
             ArrayValueImpl array1 = new ArrayValueImpl($_array_type_constants.$arrayType1, initialEntries);
             self.populateInitialValue($_string_constants_0.$bString2, array1);
             // The counter starts at 0 as a boxed Long.
             Long count = Long.valueOf(0L);
             self.populateInitialValue($_string_constants_0.$bString18, count);
-            initialEntries = (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[(int)0L];
+            initialEntries = (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0];
             ArrayValueImpl array2 = new ArrayValueImpl($_array_type_constants.$arrayType2, initialEntries, $_init.$typedesce$TestFunction);
             self.populateInitialValue($_string_constants_0.$bString19, array2);
             flag = Boolean.valueOf(false);
@@ -408,21 +408,21 @@ public class $value$TestFunction<K, V> extends MapValueImpl<K, V> implements Map
   }
   
   private void values(Collection collection) {
-    ((List)collection).add(this.name);
-    ((List)collection).add(this.executableFunction);
-    ((List)collection).add(Boolean.valueOf(this.enabled));
-    ((List)collection).add(this.params);
-    ((List)collection).add(this.before);
-    ((List)collection).add(this.after);
-    ((List)collection).add(Boolean.valueOf(this.alwaysRun));
-    ((List)collection).add(this.groups);
-    ((List)collection).add(Boolean.valueOf(this.skip));
-    ((List)collection).add(this.diagnostics);
-    ((List)collection).add(this.dependsOn);
-    ((List)collection).add(Long.valueOf(this.dependsOnCount));
-    ((List)collection).add(this.dependents);
-    ((List)collection).add(Boolean.valueOf(this.visited));
-    ((List)collection).add(this.config);
+    collection.add(this.name);
+    collection.add(this.executableFunction);
+    collection.add(Boolean.valueOf(this.enabled));
+    collection.add(this.params);
+    collection.add(this.before);
+    collection.add(this.after);
+    collection.add(Boolean.valueOf(this.alwaysRun));
+    collection.add(this.groups);
+    collection.add(Boolean.valueOf(this.skip));
+    collection.add(this.diagnostics);
+    collection.add(this.dependsOn);
+    collection.add(Long.valueOf(this.dependsOnCount));
+    collection.add(this.dependents);
+    collection.add(Boolean.valueOf(this.visited));
+    collection.add(this.config);
   }
   
   /**

@@ -159,7 +159,7 @@ public class $value$_ballerina$0047test$00580$0058$anonType$ExecutionError$_0___
   }
   
   private void values(Collection collection) {
-    ((List)collection).add(this.functionName);
+    collection.add(this.functionName);
   }
   
   /**
