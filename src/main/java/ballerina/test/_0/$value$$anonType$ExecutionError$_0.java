@@ -38,11 +38,11 @@ public class $value$$anonType$ExecutionError$_0<K, V> extends MapValueImpl<K, V>
         boolean $__block_var = true;
         String $__yield_location_var = null;
         String $__yield_status_var = null;
-        int $__fp_var;
+        int invocation;
         if (strand.resumeIndex <= 0) {
             // A fresh call takes the next invocation number. A resumed call reuses the number
             // stored in its frame.
-            $__fp_var = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
                 // resume from the frame saved when the strand yielded
                 strand.resumeIndex--;
@@ -50,7 +50,7 @@ public class $value$$anonType$ExecutionError$_0<K, V> extends MapValueImpl<K, V>
                 $__ret = $__frame._1;
                 $__self = $__frame.$__self;
                 $__state_var = $__frame.state;
-                $__fp_var = $__frame.functionInvocation;
+                invocation = $__frame.functionInvocation;
         }
         // Checked after any restore, so a cancelled strand throws before running a single state.
         if (strand.cancel) {
@@ -77,7 +77,7 @@ public class $value$$anonType$ExecutionError$_0<K, V> extends MapValueImpl<K, V>
                     $__frame._1 = $__ret;
                     $__frame.$__self = $__self;
                     $__frame.state = $__state_var;
-                    $__frame.functionInvocation = $__fp_var;
+                    $__frame.functionInvocation = invocation;
                     $__frame.yieldLocation = $__yield_location_var;
                     $__frame.yieldStatus = $__yield_status_var;
                     strand.frames.push($__frame);

@@ -27,16 +27,16 @@ public class $value$$anonType$_3 extends AbstractObjectValue implements BObject 
         boolean $__block_var = true;
         String $__yield_location_var = null;
         String $__yield_status_var = null;
-        int $__fp_var;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            $__fp_var = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
                 // resume from the frame saved when the strand yielded
                 strand.resumeIndex--;
                 $frame$$anonType$_3_$init$ $__frame = ($frame$$anonType$_3_$init$) strand.frames.pop();
                 $__ret = $__frame._1;
                 $__state_var = $__frame.state;
-                $__fp_var = $__frame.functionInvocation;
+                invocation = $__frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -56,7 +56,7 @@ public class $value$$anonType$_3 extends AbstractObjectValue implements BObject 
                     $frame$$anonType$_3_$init$ $__frame = new $frame$$anonType$_3_$init$();
                     $__frame._1 = $__ret;
                     $__frame.state = $__state_var;
-                    $__frame.functionInvocation = $__fp_var;
+                    $__frame.functionInvocation = invocation;
                     $__frame.yieldLocation = $__yield_location_var;
                     $__frame.yieldStatus = $__yield_status_var;
                     strand.frames.push($__frame);

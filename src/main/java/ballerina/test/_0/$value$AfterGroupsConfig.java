@@ -45,9 +45,9 @@ public class $value$AfterGroupsConfig<K, V> extends MapValueImpl<K, V> implement
         boolean $__block_var = true;
         String $__yield_location_var = null;
         String $__yield_status_var = null;
-        int $__fp_var;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            $__fp_var = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
                 // resume from the frame saved when the strand yielded
                 strand.resumeIndex--;
@@ -58,7 +58,7 @@ public class $value$AfterGroupsConfig<K, V> extends MapValueImpl<K, V> implement
                 // it yielded.
                 savedString = $__frame._6;
                 $__state_var = $__frame.state;
-                $__fp_var = $__frame.functionInvocation;
+                invocation = $__frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -90,7 +90,7 @@ public class $value$AfterGroupsConfig<K, V> extends MapValueImpl<K, V> implement
                     $__frame.$__self = $__self;
                     $__frame._6 = savedString;
                     $__frame.state = $__state_var;
-                    $__frame.functionInvocation = $__fp_var;
+                    $__frame.functionInvocation = invocation;
                     $__frame.yieldLocation = $__yield_location_var;
                     $__frame.yieldStatus = $__yield_status_var;
                     strand.frames.push($__frame);

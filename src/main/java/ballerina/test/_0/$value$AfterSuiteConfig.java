@@ -38,9 +38,9 @@ public class $value$AfterSuiteConfig<K, V> extends MapValueImpl<K, V> implements
         boolean $__block_var = true;
         String $__yield_location_var = null;
         String $__yield_status_var = null;
-        int $__fp_var;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            $__fp_var = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
                 // resume from the frame saved when the strand yielded
                 strand.resumeIndex--;
@@ -48,7 +48,7 @@ public class $value$AfterSuiteConfig<K, V> extends MapValueImpl<K, V> implements
                 $__ret = $__frame._1;
                 $__self = $__frame.$__self;
                 $__state_var = $__frame.state;
-                $__fp_var = $__frame.functionInvocation;
+                invocation = $__frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -74,7 +74,7 @@ public class $value$AfterSuiteConfig<K, V> extends MapValueImpl<K, V> implements
                     $__frame._1 = $__ret;
                     $__frame.$__self = $__self;
                     $__frame.state = $__state_var;
-                    $__frame.functionInvocation = $__fp_var;
+                    $__frame.functionInvocation = invocation;
                     $__frame.yieldLocation = $__yield_location_var;
                     $__frame.yieldStatus = $__yield_status_var;
                     strand.frames.push($__frame);
