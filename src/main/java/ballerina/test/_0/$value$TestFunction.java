@@ -450,9 +450,9 @@ public class $value$TestFunction<K, V> extends MapValueImpl<K, V> implements Map
    */
   @Override
   public V remove(Object key) {
-    String str = ((BString)key).getValue();
+    String fieldName = ((BString)key).getValue();
     super.validateFreezeStatus();
-    return (V)remove(str, key);
+    return (V)remove(fieldName, key);
   }
   
   /**

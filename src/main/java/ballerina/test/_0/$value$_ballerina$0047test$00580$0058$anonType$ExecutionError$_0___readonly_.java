@@ -182,9 +182,9 @@ public class $value$_ballerina$0047test$00580$0058$anonType$ExecutionError$_0___
    */
   @Override
   public V remove(Object key) {
-    String str = ((BString)key).getValue();
+    String fieldName = ((BString)key).getValue();
     super.validateFreezeStatus();
-    return (V)remove(str, key);
+    return (V)remove(fieldName, key);
   }
   
   /**
