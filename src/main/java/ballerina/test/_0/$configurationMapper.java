@@ -22,7 +22,7 @@ public class $configurationMapper {
      * Entry point for configuration: args, configPaths and configLibName pass through unchanged to
      * initConfigurableVariables once every module has been collected.
      */
-    public static void $configureInit(String[] args, Path[] configPaths, java.lang.String configLibName) {
+    public static void $configureInit(String[] args, Path[] configPaths, String configLibName) {
         // Raw HashMap filled by addModuleConfigData; it is local, so each call starts from an
         // empty map.
         HashMap configMap = new HashMap<>();
