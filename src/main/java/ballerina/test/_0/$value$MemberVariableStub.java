@@ -54,7 +54,7 @@ public class $value$MemberVariableStub extends AbstractObjectValue implements BO
         BObject self = null;
         Object result = null;
         int state = 0;
-        int resume = 1;
+        int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -89,10 +89,10 @@ public class $value$MemberVariableStub extends AbstractObjectValue implements BO
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // resume is cleared at the top and never set again, so the body runs at most once per
+        // loop is cleared at the top and never set again, so the body runs at most once per
         // entry.
-        while (resume != 0) {
-            resume = 0;
+        while (loop != 0) {
+            loop = 0;
             suspend: {
                 // state is where execution restarts. Cases fall through in the order 0, 1, 4, 5,
                 // 7, 8, so reordering them changes which steps repeat on resume.
@@ -194,7 +194,7 @@ public class $value$MemberVariableStub extends AbstractObjectValue implements BO
         BObject initArgument = null;
         Object result = null;
         int state = 0;
-        int resume = 1;
+        int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -213,8 +213,8 @@ public class $value$MemberVariableStub extends AbstractObjectValue implements BO
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resume != 0) {
-            resume = 0;
+        while (loop != 0) {
+            loop = 0;
             switch (state) {
                 case 0:
                     // Default field values, then the user-defined init
@@ -236,7 +236,7 @@ public class $value$MemberVariableStub extends AbstractObjectValue implements BO
                     yieldLocation = "ballerina.test.0.0.0:$init$";
                     yieldStatus = "BLOCKED";
                 // Reached after a yield or for a state above 2. The frame is saved, and continue
-                // ends the loop because resume is 0.
+                // ends the loop because loop is 0.
                 default:
                     {
                         $frame$MemberVariableStub_$init$ frame = new $frame$MemberVariableStub_$init$();
@@ -263,7 +263,7 @@ public class $value$MemberVariableStub extends AbstractObjectValue implements BO
     public Object init(Strand __strand, BObject mockObject) {
         Object result = null;
         int state = 0;
-        int resume = 1;
+        int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -280,8 +280,8 @@ public class $value$MemberVariableStub extends AbstractObjectValue implements BO
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resume != 0) {
-            resume = 0;
+        while (loop != 0) {
+            loop = 0;
             switch (state) {
                 case 0:
                     // Assigned through setOnInitialization, so checkFieldUpdate does not run.

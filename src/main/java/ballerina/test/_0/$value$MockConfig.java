@@ -37,7 +37,7 @@ public class $value$MockConfig<K, V>
         BString pendingKey = null;
         Object result = null;
         int state = 0;
-        int resume = 1;
+        int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -56,8 +56,8 @@ public class $value$MockConfig<K, V>
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resume != 0) {
-            resume = 0;
+        while (loop != 0) {
+            loop = 0;
             switch (state) {
                 case 0:
                     mockConfig.populateInitialValue($_string_constants_0.$bString4, $_string_constants_0.$bString3);

@@ -40,7 +40,7 @@ public class $value$MockFunction
         BString pendingKey = null;
         Object result = null;
         int state = 0;
-        int resume = 1;
+        int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -57,8 +57,8 @@ public class $value$MockFunction
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resume != 0) {
-            resume = 0;
+        while (loop != 0) {
+            loop = 0;
             switch (state) {
                 case 0:
                     // Default field values
