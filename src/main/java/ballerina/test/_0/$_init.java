@@ -489,258 +489,258 @@ public class $_init extends ValueCreator {
         // The first slot receives the strand; the registry is handed over in the second.
         Object[] stopArgs = new Object[2];
         stopArgs[1] = runtimeRegistry;
-        FutureValue future0;
+        FutureValue gracefulStop;
         // The registry's graceful stop runs first. Its panic is always reported, and the module
         // stops below still follow even when it panics.
-        future0 = scheduler.scheduleFunction(stopArgs, new FPValue($_init::$lambda$stopdynamic, null, null, false),
+        gracefulStop = scheduler.scheduleFunction(stopArgs, new FPValue($_init::$lambda$stopdynamic, null, null, false),
                 null, PredefinedTypes.TYPE_NULL,
                 "stop", $strand_metadata$main$);
-        future0.strand.frames = new Stack();
+        gracefulStop.strand.frames = new Stack();
         scheduler.start();
-        if (future0.panic != null) {
-            RuntimeUtils.handleAllRuntimeErrors(future0.panic);
+        if (gracefulStop.panic != null) {
+            RuntimeUtils.handleAllRuntimeErrors(gracefulStop.panic);
         }
-        FutureValue future1;
+        FutureValue moduleStop;
         // $moduleStartAttempted is set on entry to this module's start function. If init returned
         // an error, start never ran, so this module's stop is skipped.
         if ($moduleStartAttempted) {
-            future1 = scheduler.scheduleFunction(new Object[1],
+            moduleStop = scheduler.scheduleFunction(new Object[1],
                     new FPValue($_init::$lambda$$gen$ballerina$0047test$00580$0046$0046$0060stop$0062, null,
                             null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-            future1.strand.frames = new Stack();
+            moduleStop.strand.frames = new Stack();
             scheduler.start();
             // A panic is reported only when start returned normally. A stop panic after a start
             // that began but did not complete is dropped.
-            if (future1.panic != null && $moduleStarted) {
-                RuntimeUtils.handleAllRuntimeErrors(future1.panic);
+            if (moduleStop.panic != null && $moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(moduleStop.panic);
             }
         }
         // Dependencies are stopped in the reverse order of their initialization.
         {
             // One future variable serves every dependency. Each stop is driven to completion by
             // scheduler.start() before the variable is assigned again.
-            FutureValue future3;
+            FutureValue dependencyStop;
             // This is the exact reverse of the order in $moduleInit and $moduleStart: transaction
             // is stopped first and annotations last. A module added to one of the three sequences
             // has to be added to the other two, keeping this one reversed.
             if (ballerina.lang$0046transaction._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046transaction$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.lang$0046transaction._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.lang$0046transaction._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
             if (ballerina.lang$0046query._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046query$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.lang$0046query._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.lang$0046query._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
             if (ballerina.lang$0046boolean._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046boolean$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.lang$0046boolean._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.lang$0046boolean._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
             if (ballerina.lang$0046typedesc._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046typedesc$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.lang$0046typedesc._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.lang$0046typedesc._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
             if (ballerina.lang$0046xml._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046xml$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.lang$0046xml._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.lang$0046xml._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
             if (ballerina.lang$0046table._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046table$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.lang$0046table._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.lang$0046table._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
             if (ballerina.lang$0046string._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046string$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.lang$0046string._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.lang$0046string._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
             if (ballerina.lang$0046regexp._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046regexp$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.lang$0046regexp._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.lang$0046regexp._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
             if (ballerina.lang$0046stream._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046stream$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.lang$0046stream._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.lang$0046stream._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
             if (ballerina.lang$0046object._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046object$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.lang$0046object._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.lang$0046object._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
             if (ballerina.lang$0046map._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046map$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.lang$0046map._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.lang$0046map._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
             if (ballerina.lang$0046int._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046int$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.lang$0046int._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.lang$0046int._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
             if (ballerina.lang$0046future._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046future$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.lang$0046future._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.lang$0046future._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
             if (ballerina.lang$0046function._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046function$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.lang$0046function._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.lang$0046function._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
             if (ballerina.lang$0046float._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046float$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.lang$0046float._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.lang$0046float._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
             if (ballerina.lang$0046error._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046error$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.lang$0046error._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.lang$0046error._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
             if (ballerina.lang$0046value._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046value$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.lang$0046value._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.lang$0046value._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
             if (ballerina.lang$0046decimal._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046decimal$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.lang$0046decimal._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.lang$0046decimal._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
             if (ballerina.lang$0046array._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046array$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.lang$0046array._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.lang$0046array._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
             if (ballerina.lang$0046__internal._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046__internal$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.lang$0046__internal._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.lang$0046__internal._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
             if (ballerina.jballerina$0046java._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047jballerina$0046java$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.jballerina$0046java._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.jballerina$0046java._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
             if (ballerina.lang$0046annotations._0.$_init.$moduleStartAttempted) {
-                future3 = scheduler.scheduleFunction(new Object[1],
+                dependencyStop = scheduler.scheduleFunction(new Object[1],
                         new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046annotations$00580$0046$0046$0060stop$0062, null,
                                 null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
-                future3.strand.frames = new Stack();
+                dependencyStop.strand.frames = new Stack();
                 scheduler.start();
-                if (future3.panic != null && ballerina.lang$0046annotations._0.$_init.$moduleStarted) {
-                    RuntimeUtils.handleAllRuntimeErrors(future3.panic);
+                if (dependencyStop.panic != null && ballerina.lang$0046annotations._0.$_init.$moduleStarted) {
+                    RuntimeUtils.handleAllRuntimeErrors(dependencyStop.panic);
                 }
             }
         }
