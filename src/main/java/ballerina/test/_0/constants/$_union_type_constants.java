@@ -75,7 +75,7 @@ public class $_union_type_constants {
      * ArrayIndexOutOfBoundsException.
      */
     static void populateAnyDataOrError() {
-        BUnionType type = ((BUnionType) $unionType0);
+        BUnionType type = $unionType0;
         Type[] members = new Type[2];
         createMembersAnyDataOrError(members);
         type.setMemberTypes(members);
@@ -101,7 +101,7 @@ public class $_union_type_constants {
      * module.
      */
     static void populateAnyOrError() {
-        BUnionType type = ((BUnionType) $unionType1);
+        BUnionType type = $unionType1;
         Type[] members = new Type[2];
         createMembersAnyOrError(members);
         type.setMemberTypes(members);
@@ -121,7 +121,7 @@ public class $_union_type_constants {
     }
 
     static void populateSortDirection() {
-        BUnionType type = ((BUnionType) $unionType2);
+        BUnionType type = $unionType2;
         Type[] members = new Type[2];
         createMembersSortDirection(members);
         type.setMemberTypes(members);
@@ -161,7 +161,7 @@ public class $_union_type_constants {
      * the member and original lists stay aligned.
      */
     static void populateStringOrNull() {
-        BUnionType type = ((BUnionType) $unionType3);
+        BUnionType type = $unionType3;
         Type[] members = new Type[2];
         createMembersStringOrNull(members);
         type.setMemberTypes(members);
@@ -187,7 +187,7 @@ public class $_union_type_constants {
      * its helper fills, 4 and 2 here.
      */
     static void populateErrorMapArrayOrNull() {
-        BUnionType type = ((BUnionType) $unionType4);
+        BUnionType type = $unionType4;
         Type[] members = new Type[4];
         createMembersErrorMapArrayOrNull(members);
         type.setMemberTypes(members);
@@ -217,7 +217,7 @@ public class $_union_type_constants {
     }
 
     static void populateTypeUnion() {
-        BUnionType type = ((BUnionType) $unionType5);
+        BUnionType type = $unionType5;
         Type[] members = new Type[2];
         createMembersTypeUnion(members);
         type.setMemberTypes(members);
@@ -241,7 +241,7 @@ public class $_union_type_constants {
      * DataProviderReturnType unions.
      */
     static void populateArrayOrNull() {
-        BUnionType type = ((BUnionType) $unionType6);
+        BUnionType type = $unionType6;
         Type[] members = new Type[2];
         createMembersArrayOrNull(members);
         type.setMemberTypes(members);
@@ -261,7 +261,7 @@ public class $_union_type_constants {
     }
 
     static void populateAnyOrErrorAlt() {
-        BUnionType type = ((BUnionType) $unionType7);
+        BUnionType type = $unionType7;
         Type[] members = new Type[2];
         createMembersAnyOrErrorAlt(members);
         type.setMemberTypes(members);
@@ -281,7 +281,7 @@ public class $_union_type_constants {
     }
 
     static void populateBooleanOrError() {
-        BUnionType type = ((BUnionType) $unionType8);
+        BUnionType type = $unionType8;
         Type[] members = new Type[2];
         createMembersBooleanOrError(members);
         type.setMemberTypes(members);
@@ -301,7 +301,7 @@ public class $_union_type_constants {
     }
 
     static void populateStringOrError() {
-        BUnionType type = ((BUnionType) $unionType9);
+        BUnionType type = $unionType9;
         Type[] members = new Type[2];
         createMembersStringOrError(members);
         type.setMemberTypes(members);
@@ -321,7 +321,7 @@ public class $_union_type_constants {
     }
 
     static void populateErrorOrNull() {
-        BUnionType type = ((BUnionType) $unionType10);
+        BUnionType type = $unionType10;
         Type[] members = new Type[2];
         createMembersErrorOrNull(members);
         type.setMemberTypes(members);
@@ -341,7 +341,7 @@ public class $_union_type_constants {
     }
 
     static void populateNamedAnyOrError() {
-        BUnionType type = ((BUnionType) $unionType11);
+        BUnionType type = $unionType11;
         Type[] members = new Type[2];
         createMembersNamedAnyOrError(members);
         type.setMemberTypes(members);
@@ -365,7 +365,7 @@ public class $_union_type_constants {
      * plus nil.
      */
     static void populateDataProviderReturnType() {
-        BUnionType type = ((BUnionType) $unionType12);
+        BUnionType type = $unionType12;
         Type[] members = new Type[3];
         createMembersDataProviderReturnType(members);
         type.setMemberTypes(members);
@@ -391,7 +391,7 @@ public class $_union_type_constants {
      * references, so a new error must be added to both helpers and both arrays grown to match.
      */
     static void populateErrorUnion() {
-        BUnionType type = ((BUnionType) $unionType13);
+        BUnionType type = $unionType13;
         Type[] members = new Type[5];
         createMembersErrorUnion(members);
         type.setMemberTypes(members);
@@ -417,7 +417,7 @@ public class $_union_type_constants {
     }
 
     static void populateFunctionOrNull() {
-        BUnionType type = ((BUnionType) $unionType14);
+        BUnionType type = $unionType14;
         Type[] members = new Type[2];
         createMembersFunctionOrNull(members);
         type.setMemberTypes(members);
@@ -441,7 +441,7 @@ public class $_union_type_constants {
     }
 
     static void populateTestConfigOrNull() {
-        BUnionType type = ((BUnionType) $unionType15);
+        BUnionType type = $unionType15;
         Type[] members = new Type[2];
         createMembersTestConfigOrNull(members);
         type.setMemberTypes(members);
@@ -468,7 +468,7 @@ public class $_union_type_constants {
      * each helper fills.
      */
     static void populateTestType() {
-        BUnionType type = ((BUnionType) $unionType16);
+        BUnionType type = $unionType16;
         Type[] members = new Type[3];
         createMembersTestType(members);
         type.setMemberTypes(members);
@@ -513,7 +513,7 @@ public class $_union_type_constants {
      * The typeref constant must already be assigned when this runs, or slot 0 is stored as null.
      */
     static void populateTestFunctionOrError() {
-        BUnionType type = ((BUnionType) $unionType17);
+        BUnionType type = $unionType17;
         Type[] members = new Type[2];
         createMembersTestFunctionOrError(members);
         type.setMemberTypes(members);
@@ -537,7 +537,7 @@ public class $_union_type_constants {
      * not interchangeable.
      */
     static void populateArrayOrNullAlt() {
-        BUnionType type = ((BUnionType) $unionType18);
+        BUnionType type = $unionType18;
         Type[] members = new Type[2];
         createMembersArrayOrNullAlt(members);
         type.setMemberTypes(members);
