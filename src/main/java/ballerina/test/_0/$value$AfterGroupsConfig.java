@@ -6,7 +6,6 @@ import ballerina.test._0.frames.$frame$AfterGroupsConfig$gen$$0046$0060init$0062
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -71,7 +70,7 @@ public class $value$AfterGroupsConfig<K, V> extends MapValueImpl<K, V> implement
                     // A new empty array is built on each call, so instances never share one
                     // default list.
                     ArrayValueImpl emptyArray = new ArrayValueImpl($_array_type_constants.$arrayType0,
-                            (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                            new ListInitialValueEntry[0]);
                     // Defaults are the empty array under the $bString8 key and false under
                     // $bString7. Case 0 then falls through to case 1 and leaves the loop.
                     $__self.populateInitialValue($_string_constants_0.$bString8, emptyArray);

@@ -5,7 +5,6 @@ import ballerina.test._0.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -38,7 +37,7 @@ public class $value$BeforeGroupsConfig<K, V> extends MapValueImpl<K, V> implemen
     public static Object BeforeGroupsConfig$gen$$0046$0060init$0062(Strand strand, MapValue $__self) {
         // A new empty array is built on each call, so instances never share one default list.
         ArrayValueImpl emptyArray = new ArrayValueImpl($_array_type_constants.$arrayType0,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                new ListInitialValueEntry[0]);
         $__self.populateInitialValue($_string_constants_0.$bString8, emptyArray);
         return null;
     }

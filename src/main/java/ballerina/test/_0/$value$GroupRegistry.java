@@ -5,8 +5,6 @@ import ballerina.test._0.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -41,7 +39,7 @@ public class $value$GroupRegistry extends AbstractObjectValue implements BObject
     public Object $init$(Strand strand) {
         setOnInitialization($_string_constants_0.$bString43, ((TypedescValue) new TypedescValueImpl(
                 new BMapType($_array_type_constants.$arrayType6, false), new MapValue[0]))
-                .instantiate(strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]));
+                .instantiate(strand, new BMapInitialValueEntry[0]));
         return null;
     }
 
@@ -53,7 +51,7 @@ public class $value$GroupRegistry extends AbstractObjectValue implements BObject
             ((ArrayValue) registry.get(group)).append(testFunction);
         } else {
             registry.put(group, new ArrayValueImpl($_array_type_constants.$arrayType6,
-                    (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{
+                    new ListInitialValueEntry[]{
                             new ListInitialValueEntry.ExpressionEntry(testFunction)},
                     $_init.$typedesce$TestFunction));
         }

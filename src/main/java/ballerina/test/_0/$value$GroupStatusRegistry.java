@@ -6,8 +6,6 @@ import ballerina.test._0.constants.$_string_constants_0;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -49,15 +47,15 @@ public class $value$GroupStatusRegistry extends AbstractObjectValue implements B
     public Object $init$(Strand strand) {
         TypedescValue counters = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_INT, false), new MapValue[0]);
         setOnInitialization($_string_constants_0.$bString44, counters.instantiate(strand,
-                (BInitialValueEntry[]) new BMapInitialValueEntry[0]));
+                new BMapInitialValueEntry[0]));
         setOnInitialization($_string_constants_0.$bString45, counters.instantiate(strand,
-                (BInitialValueEntry[]) new BMapInitialValueEntry[0]));
+                new BMapInitialValueEntry[0]));
         setOnInitialization($_string_constants_0.$bString46, counters.instantiate(strand,
-                (BInitialValueEntry[]) new BMapInitialValueEntry[0]));
+                new BMapInitialValueEntry[0]));
         TypedescValue flags = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_BOOLEAN, false),
                 new MapValue[0]);
         setOnInitialization($_string_constants_0.$bString16, flags.instantiate(strand,
-                (BInitialValueEntry[]) new BMapInitialValueEntry[0]));
+                new BMapInitialValueEntry[0]));
         return null;
     }
 
@@ -102,7 +100,7 @@ public class $value$GroupStatusRegistry extends AbstractObjectValue implements B
      */
     public ArrayValue getGroupsList(Strand strand) {
         ArrayValue groups = new ArrayValueImpl($_array_type_constants.$arrayType0,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                new ListInitialValueEntry[0]);
         for (Object group : totalTests.getKeys()) {
             groups.append(group);
         }

@@ -8,7 +8,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -128,7 +127,7 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
     private BError error(Strand __strand, BString message) {
         Object details = ((TypedescValue) new TypedescValueImpl(new BMapType(
                 ballerina.lang$0046value._0.$_init.$type$Cloneable, false), new MapValue[0]))
-                .instantiate(__strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                .instantiate(__strand, new BMapInitialValueEntry[0]);
         return new ErrorValue(PredefinedTypes.TYPE_ERROR, message, null, value.cloneReadOnly(__strand, details));
     }
 

@@ -10,7 +10,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -111,7 +110,7 @@ public class $value$MemberVariableStub extends AbstractObjectValue implements BO
                             // below before it goes into the error.
                             details = ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable,
                                     false), new MapValue[0]))
-                                    .instantiate(__strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                                    .instantiate(__strand, new BMapInitialValueEntry[0]);
                             // This leaves only the switch, not suspend, so control reaches the
                             // error-building code after it.
                             break;

@@ -5,7 +5,6 @@ import ballerina.test._0.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BLock;
@@ -85,7 +84,7 @@ public class $value$ReportData extends AbstractObjectValue implements BObject {
 
     private static ArrayValue newResultArray() {
         return new ArrayValueImpl($_array_type_constants.$arrayType7,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                new ListInitialValueEntry[0]);
     }
 
     private static BObject newResult(Strand strand, MapValue data) {

@@ -113,19 +113,19 @@ public class $value$TestFunction<K, V> extends MapValueImpl<K, V> implements Map
             self.populateInitialValue($_string_constants_0.$bString7, flag);
             // A zero-length entry array yields an empty list. Each call builds fresh arrays, so
             // two records never share a default list.
-            BListInitialValueEntry[] initialEntries = (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0];
+            BListInitialValueEntry[] initialEntries = new ListInitialValueEntry[0];
             ArrayValueImpl array0 = new ArrayValueImpl($_array_type_constants.$arrayType0, initialEntries);
             self.populateInitialValue($_string_constants_0.$bString1, array0);
             flag = Boolean.valueOf(false);
             self.populateInitialValue($_string_constants_0.$bString16, flag);
             self.populateInitialValue($_string_constants_0.$bString17, null);
-            initialEntries = (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0];
+            initialEntries = new ListInitialValueEntry[0];
             ArrayValueImpl array1 = new ArrayValueImpl($_array_type_constants.$arrayType1, initialEntries);
             self.populateInitialValue($_string_constants_0.$bString2, array1);
             // The counter starts at 0 as a boxed Long.
             Long count = Long.valueOf(0L);
             self.populateInitialValue($_string_constants_0.$bString18, count);
-            initialEntries = (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0];
+            initialEntries = new ListInitialValueEntry[0];
             ArrayValueImpl array2 = new ArrayValueImpl($_array_type_constants.$arrayType2, initialEntries, $_init.$typedesce$TestFunction);
             self.populateInitialValue($_string_constants_0.$bString19, array2);
             flag = Boolean.valueOf(false);

@@ -7,8 +7,6 @@ import ballerina.test._0.constants.$_string_constants_0;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -85,7 +83,7 @@ public class $value$TestRegistry extends AbstractObjectValue implements BObject 
         }
         MapValue details = (MapValue) ((TypedescValue) new TypedescValueImpl(
                 new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false), new MapValue[0]))
-                .instantiate(strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                .instantiate(strand, new BMapInitialValueEntry[0]);
         return new ErrorValue(PredefinedTypes.TYPE_ERROR, $_string_constants_0.$bString40, null,
                 value.cloneReadOnly(strand, details));
     }
@@ -109,7 +107,7 @@ public class $value$TestRegistry extends AbstractObjectValue implements BObject 
         for (int i = 0; i < testFunctions.length; i++) {
             entries[i] = new ListInitialValueEntry.ExpressionEntry(testFunctions[i]);
         }
-        return new ArrayValueImpl($_array_type_constants.$arrayType6, (BListInitialValueEntry[]) (Object) entries,
+        return new ArrayValueImpl($_array_type_constants.$arrayType6, entries,
                 $_init.$typedesce$TestFunction);
     }
 
